@@ -1,0 +1,11 @@
+package net.mcreator.zonbamode.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PepiteBlueItem extends Item {
+	public PepiteBlueItem() {
+		// Plain item with no behaviour of its own. It stacks to 64 at common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
