@@ -1,0 +1,27 @@
+package net.mcreator.zonbamode.item;
+
+import net.mcreator.zonbamode.entity.PompeProjectileEntity;
+import net.mcreator.zonbamode.init.ZonbamodeModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PompeItem extends Item {
+	public PompeItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			PompeProjectileEntity projectile = new PompeProjectileEntity(ZonbamodeModEntities.POMPE_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.zonbamode.item;
+
+import net.mcreator.zonbamode.procedures.ToolQuandLitemEstDansLinventaireParTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ToolItem extends Item {
+	public ToolItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		ToolQuandLitemEstDansLinventaireParTickProcedure.execute(entity);
+	}
+}

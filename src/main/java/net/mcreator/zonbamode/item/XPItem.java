@@ -1,0 +1,10 @@
+package net.mcreator.zonbamode.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class XPItem extends Item {
+	public XPItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

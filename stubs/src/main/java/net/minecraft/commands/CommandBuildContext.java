@@ -1,0 +1,6 @@
+// Stand-in for CommandBuildContext (Minecraft 1.20.6): registry lookups for building command arguments.
+package net.minecraft.commands;
+import net.minecraft.core.HolderLookup;
+public interface CommandBuildContext extends HolderLookup.Provider {
+	static CommandBuildContext simple(HolderLookup.Provider provider) { return new CommandBuildContext() {}; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Component (Minecraft 1.20.6): chat text.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
+	static MutableComponent empty() { return literal(""); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CustomPacketPayload (Minecraft 1.20.6): a mod payload and its type id.
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.resources.ResourceLocation;
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+}

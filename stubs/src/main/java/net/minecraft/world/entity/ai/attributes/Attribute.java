@@ -1,0 +1,7 @@
+// Stand-in for Attribute (Minecraft 1.20.6): a numeric entity stat with a default value.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for VillagerTrades (Minecraft 1.20.6): the trade-listing interface.
+package net.minecraft.world.entity.npc;
+public class VillagerTrades {
+	public interface ItemListing {
+		net.minecraft.world.item.trading.MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for EntityHitResult (Minecraft 1.20.6): a hit on an entity.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.Entity;
+public class EntityHitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

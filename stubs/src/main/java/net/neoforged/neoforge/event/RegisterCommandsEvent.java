@@ -1,0 +1,12 @@
+// Stand-in for RegisterCommandsEvent (NeoForge 20.6): game-bus event handing out the command dispatcher.
+package net.neoforged.neoforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.*;
+import net.neoforged.bus.api.Event;
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher;
+	private final CommandBuildContext context;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) { this.dispatcher = dispatcher; this.context = context; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public CommandBuildContext getBuildContext() { return context; }
+}

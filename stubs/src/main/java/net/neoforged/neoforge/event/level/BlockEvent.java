@@ -1,0 +1,20 @@
+// Stand-in for BlockEvent (NeoForge 20.6): block events on the game bus (breaking).
+package net.neoforged.neoforge.event.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class BlockEvent extends net.neoforged.bus.api.Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+	private final BlockState state;
+	protected BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.level = level; this.pos = pos; this.state = state; }
+	public LevelAccessor getLevel() { return level; }
+	public BlockPos getPos() { return pos; }
+	public BlockState getState() { return state; }
+	public static class BreakEvent extends BlockEvent implements net.neoforged.bus.api.ICancellableEvent {
+		private final Player player;
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); this.player = player; }
+		public Player getPlayer() { return player; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for IContainerFactory (NeoForge 20.6): a menu constructor taking the opener's extra data.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for PayloadRegistrar (NeoForge 20.6): registers a payload's codec and handler.
+package net.neoforged.neoforge.network.registration;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+public class PayloadRegistrar {
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		NetworkRegistry.PAYLOADS.put(type.id(), new NetworkRegistry.Registration<>(reader, handler));
+		return this;
+	}
+}
