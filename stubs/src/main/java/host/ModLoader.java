@@ -1,106 +1,85 @@
-// Stand-in for NeoForge's mod loader (FML, NeoForge 20.6): finds the mod's classes, makes its bus and fires the loading events in order.
+// Stand-in for NeoForge 20.6 FML ModLoader.
 package host;
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.io.PrintStream;
-import java.net.JarURLConnection;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.NetworkRegistry;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class ModLoader {
 	public static IEventBus modBus;
-	public static Object mod;
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = MenuScreens.SCREENS;
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-	public static final Map<ResourceLocation, NetworkRegistry.Registration<?>> payloads = NetworkRegistry.PAYLOADS;
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	private static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, ?> payloads = net.neoforged.neoforge.network.registration.NetworkRegistry.PAYLOADS;
+	static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	static Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) { return tabs.get(tab); }
 	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) { return trades.get(profession); }
 	public static synchronized void load() {
 		if (modBus != null) return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bootStrap();
 		modBus = BusBuilder.builder().build();
 		try {
-			ClassLoader cl = ModLoader.class.getClassLoader();
-			TreeSet<String> names = new TreeSet<>();
-			for (java.net.URL url : Collections.list(cl.getResources("net/mcreator/zonbamode"))) {
-				if (url.openConnection() instanceof JarURLConnection jar) jar.getJarFile().stream().forEach(e -> names.add(e.getName()));
-				else try (Stream<Path> s = Files.walk(Paths.get(url.toURI()))) { s.forEach(p -> names.add(p.toString().replace('\\', '/'))); }
-			}
-			for (String n : names) {
-				int at = n.indexOf("net/mcreator/zonbamode/");
-				if (at < 0 || !n.endsWith(".class")) continue;
-				Class<?> c = Class.forName(n.substring(at, n.length() - 6).replace('/', '.'), false, cl);
-				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-				if (sub != null) (sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-				if (c.isAnnotationPresent(Mod.class)) {
-					var ctor = c.getConstructors()[0];
-					mod = ctor.newInstance(Stream.of(ctor.getParameterTypes()).map(t -> t == IEventBus.class ? modBus : t == Dist.class ? Dist.CLIENT : null).toArray());
-				}
+			Path jar = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path root = (Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/")).resolve("net/mcreator/zonbamode");
+			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+				String n = "net/mcreator/zonbamode/" + root.relativize(p);
+				Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+				if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot load the mod", e);
+			throw new IllegalStateException(e);
 		}
 		List<Registry<?>> registries = new ArrayList<>();
 		REGISTRY.forEach(registries::add);
 		registries.sort(Comparator.comparingInt(r -> r == BLOCK ? 0 : r == ITEM ? 1 : 2));
 		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new RegisterMenuScreensEvent(screens));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
-		for (CreativeModeTab tab : CREATIVE_MODE_TAB) {
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, CREATIVE_MODE_TAB.getKey(tab));
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
-			tabs.put(key, new ArrayList<>(tab.getDisplayItems()));
+		Stream.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS),
+				new RegisterMenuScreensEvent(screens), new EntityRenderersEvent.RegisterRenderers(renderers), new RegisterKeyMappingsEvent(keyMappings)).forEach(modBus::post);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id);
+			CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
+			tabs.put(key, new ArrayList<>(CREATIVE_MODE_TAB.get(id).getDisplayItems()));
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, tabs.get(key)));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, CommandBuildContext.simple(RegistryAccess.EMPTY)));
 		for (VillagerProfession p : VILLAGER_PROFESSION) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++) byLevel.put(level, new ArrayList<>());
-			trades.put(p, byLevel);
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, p));
+			trades.put(p, new Int2ObjectOpenHashMap<>());
+			for (int level = 1; level <= 5; level++) trades.get(p).put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(p), p));
 		}
 	}
 	public static void printRegistered(PrintStream out) {
-		for (Registry<?> r : REGISTRY) {
-			List<String> ids = r.keySet().stream().filter(id -> id.getNamespace().equals("zonbamode")).map(ResourceLocation::getPath).toList();
-			if (!ids.isEmpty()) out.println(r.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
-		}
-		tabs.forEach((k, v) -> out.println("creative tab " + k.location() + " (" + v.size() + "): " + v));
-		trades.forEach((p, m) -> m.forEach((level, l) -> { if (!l.isEmpty()) out.println("trades " + p + " level " + level + ": " + l.size()); }));
-		out.println("payloads: " + payloads.keySet() + ", screens: " + screens.size() + ", renderers: " + renderers.size() + ", key mappings: " + keyMappings.size());
+		for (Registry<?> r : REGISTRY) out.println(r.key().location() + ": " + r.keySet().stream().filter(id -> id.getNamespace().equals("zonbamode")).map(ResourceLocation::getPath).toList());
+		tabs.forEach((k, v) -> out.println("tab " + k.location() + ": " + v.size() + " items"));
+		out.println(screens.size() + " screens, " + renderers.size() + " renderers, " + keyMappings.size() + " key mappings, mason trades: " + trades.get(VillagerProfession.MASON).get(1).size());
 	}
 }

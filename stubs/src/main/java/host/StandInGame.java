@@ -1,8 +1,7 @@
-// Stand-in host (NeoForge 20.6 / Minecraft 1.20.6): a server level with one player plus that player's client, in one JVM; runs commands, ticks, key presses and screen renders.
+// Stand-in host (NeoForge 20.6): a server level, its player and the client.
 package host;
 import java.io.*;
 import java.util.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,16 +10,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 public class StandInGame {
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(serverLevel);
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
-	// Loads the mod (once per JVM), then makes a fresh server level and player and their client, and logs the player in.
+	// Loads the mod once per JVM; fresh level, player and client; login event.
 	public static StandInGame start() {
 		ModLoader.load();
 		StandInGame game = new StandInGame();
@@ -30,20 +27,19 @@ public class StandInGame {
 		game.clientLevel.addFreshEntity(game.clientPlayer);
 		Minecraft mc = Minecraft.getInstance();
 		mc.screen = null;
-		mc.level = game.clientLevel;
 		mc.player = game.clientPlayer;
 		NetworkRegistry.server = game.player;
-		for (KeyMapping k : KeyMapping.ALL.values()) { while (k.consumeClick()); k.setDown(false); }
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
+		for (KeyMapping k : KeyMapping.ALL.values()) while (k.consumeClick());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(game.player));
 		return game;
 	}
-	// Runs one command line as the player (a leading "/" is allowed); returns what the player was told meanwhile.
+	// Runs a command as the player; returns what the player was told.
 	public List<String> command(String line) {
 		int before = player.told.size();
 		CommandSourceStack source = player.createCommandSourceStack();
 		try {
 			ModLoader.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, source);
-		} catch (CommandSyntaxException e) {
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
 			source.sendFailure(Component.literal(e.getMessage()));
 		} catch (RuntimeException e) {
 			e.printStackTrace();
@@ -51,17 +47,17 @@ public class StandInGame {
 		}
 		return new ArrayList<>(player.told.subList(before, player.told.size()));
 	}
-	// One tick: every server entity (the player: item use, inventoryTick of each stack), the client player, then ClientTickEvent.Post.
+	// Server entities (player: item use, inventory ticks), client player, ClientTickEvent.Post.
 	public void tick() {
 		for (Entity e : serverLevel.getAllEntities()) if (!e.isRemoved()) e.tick();
 		clientPlayer.tick();
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}
-	// Clicks the key mappings bound to a GLFW key (as vanilla KeyMapping.click); the next tick() lets the mod consume it.
+	// Clicks the mappings of a GLFW key; the next tick() consumes it.
 	public void pressKey(int glfwKey) { KeyMapping.click(glfwKey); }
 	public void setPermissionLevel(int level) { player.permissionLevel = level; }
 	public List<String> told() { return new ArrayList<>(player.told); }
-	// Renders the client's open screen; returns the strings it drew (empty when none is open).
+	// The strings the open client screen draws.
 	public List<String> render() {
 		GuiGraphics g = new GuiGraphics();
 		if (Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.render(g, 0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for StringReader (Brigadier): a cursor over the command line.
+// Stand-in for Brigadier StringReader: a cursor over the command line.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {

@@ -1,4 +1,4 @@
-// Stand-in for CommandBuildContext (Minecraft 1.20.6): registry lookups for building command arguments.
+// Stand-in for Minecraft 1.20.6 CommandBuildContext.
 package net.minecraft.commands;
 import net.minecraft.core.HolderLookup;
 public interface CommandBuildContext extends HolderLookup.Provider {

@@ -1,9 +1,7 @@
-// Stand-in for CommandSourceStack (Minecraft 1.20.6): who runs a command, where, and with which permission level.
+// Stand-in for Minecraft 1.20.6 CommandSourceStack: entity, level, permission level.
 package net.minecraft.commands;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
@@ -12,5 +10,5 @@ public class CommandSourceStack {
 	public ServerLevel getLevel() { return level; }
 	public Entity getEntity() { return entity; }
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-	public void sendFailure(Component message) { if (entity instanceof Player player) player.sendSystemMessage(message); }
+	public void sendFailure(net.minecraft.network.chat.Component message) { if (entity instanceof net.minecraft.world.entity.player.Player p) p.told.add(message.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Holder (Minecraft 1.20.6): a reference to a value.
+// Stand-in for Minecraft 1.20.6 Holder.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in for HolderLookup (Minecraft 1.20.6): registry lookups given to (de)serializers.
+// Stand-in for Minecraft 1.20.6 HolderLookup.
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {}

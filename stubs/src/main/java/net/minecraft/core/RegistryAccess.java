@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess (Minecraft 1.20.6): level registries.
+// Stand-in for Minecraft 1.20.6 RegistryAccess.
 package net.minecraft.core;
 public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess EMPTY = new RegistryAccess() {};

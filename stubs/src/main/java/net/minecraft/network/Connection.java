@@ -1,8 +1,5 @@
-// Stand-in for Connection (Minecraft 1.20.6): the client-server link; keeps why it was closed.
+// Stand-in for Minecraft 1.20.6 Connection: the client-server link.
 package net.minecraft.network;
-import net.minecraft.network.chat.Component;
 public class Connection {
-	private Component disconnectedReason;
-	public void disconnect(Component reason) { disconnectedReason = reason; }
-	public Component getDisconnectedReason() { return disconnectedReason; }
+	public void disconnect(net.minecraft.network.chat.Component reason) { System.err.println("Disconnected: " + reason.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf (Minecraft 1.20.6): game-typed reads and writes over a netty ByteBuf.
+// Stand-in for Minecraft 1.20.6 FriendlyByteBuf: typed reads/writes over a netty ByteBuf.
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;
@@ -7,7 +7,6 @@ import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf unwrap() { return source; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

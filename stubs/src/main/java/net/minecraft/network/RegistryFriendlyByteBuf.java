@@ -1,9 +1,8 @@
-// Stand-in for RegistryFriendlyByteBuf (Minecraft 1.20.6): a FriendlyByteBuf that knows the registries.
+// Stand-in for Minecraft 1.20.6 RegistryFriendlyByteBuf.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 }

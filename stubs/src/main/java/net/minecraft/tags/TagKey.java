@@ -1,7 +1,3 @@
-// Stand-in for TagKey (Minecraft 1.20.6): the name of a tag of one registry.
+// Stand-in for Minecraft 1.20.6 TagKey.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-}
+public record TagKey<T>(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, net.minecraft.resources.ResourceLocation location) {}

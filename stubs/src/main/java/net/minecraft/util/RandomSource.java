@@ -1,4 +1,4 @@
-// Stand-in for RandomSource (Minecraft 1.20.6): a source of random numbers.
+// Stand-in for Minecraft 1.20.6 RandomSource.
 package net.minecraft.util;
 public interface RandomSource {
 	int nextInt(int bound);

@@ -1,4 +1,4 @@
-// Stand-in for Container (Minecraft 1.20.6): a fixed number of item stack slots.
+// Stand-in for Minecraft 1.20.6 Container.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
@@ -6,6 +6,5 @@ public interface Container {
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int amount);
 	void setItem(int slot, ItemStack stack);
-	default int getMaxStackSize() { return 99; }
 	default void setChanged() {}
 }

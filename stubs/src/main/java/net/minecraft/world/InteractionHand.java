@@ -1,3 +1,3 @@
-// Stand-in for InteractionHand (Minecraft 1.20.6): main or off hand.
+// Stand-in for Minecraft 1.20.6 InteractionHand.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for InteractionResult (Minecraft 1.20.6): the outcome of a use or click.
+// Stand-in for Minecraft 1.20.6 InteractionResult.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;

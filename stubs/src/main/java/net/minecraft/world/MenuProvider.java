@@ -1,7 +1,5 @@
-// Stand-in for MenuProvider (Minecraft 1.20.6): a named menu factory.
+// Stand-in for Minecraft 1.20.6 MenuProvider.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {
+	net.minecraft.network.chat.Component getDisplayName();
 }

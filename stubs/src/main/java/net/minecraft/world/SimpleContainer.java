@@ -1,4 +1,4 @@
-// Stand-in for SimpleContainer (Minecraft 1.20.6): a container backed by a list of stacks.
+// Stand-in for Minecraft 1.20.6 SimpleContainer.
 package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleMenuProvider (Minecraft 1.20.6): a menu factory plus a title.
+// Stand-in for Minecraft 1.20.6 SimpleMenuProvider.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

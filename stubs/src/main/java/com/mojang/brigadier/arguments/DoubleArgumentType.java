@@ -1,4 +1,4 @@
-// Stand-in for DoubleArgumentType (Brigadier): a double argument.
+// Stand-in for Brigadier DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for CommandContext (Brigadier): the source and parsed arguments of a running command.
+// Stand-in for Brigadier CommandContext: source and parsed arguments.
 package com.mojang.brigadier.context;
 import java.util.Map;
 public class CommandContext<S> {

@@ -1,8 +1,5 @@
-// Stand-in for CommandSyntaxException (Brigadier): a parse or dispatch error, with where in the line it happened.
+// Stand-in for Brigadier CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
-import com.mojang.brigadier.StringReader;
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message, StringReader r) {
-		super(message + " at position " + r.getCursor() + ": " + (r.getCursor() > 10 ? "..." : "") + r.getString().substring(Math.max(0, r.getCursor() - 10), r.getCursor()) + "<--[HERE]", null, false, false);
-	}
+	public CommandSyntaxException(String message, com.mojang.brigadier.StringReader r) { super(message + " at position " + r.getCursor() + ": " + r.getString().substring(0, r.getCursor()) + "<--[HERE]", null, false, false); }
 }

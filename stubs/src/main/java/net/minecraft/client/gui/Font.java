@@ -1,3 +1,3 @@
-// Stand-in for Font (Minecraft 1.20.6): the text renderer (nothing is drawn in the stand-in).
+// Stand-in for Minecraft 1.20.6 Font.
 package net.minecraft.client.gui;
 public class Font {}

@@ -1,7 +1,6 @@
-// Stand-in for GameRenderer (Minecraft 1.20.6): keeps the item of the last item activation (totem-style animation).
+// Stand-in for Minecraft 1.20.6 GameRenderer: keeps the last item activation.
 package net.minecraft.client.renderer;
-import net.minecraft.world.item.ItemStack;
 public class GameRenderer {
-	public ItemStack itemActivationItem;
-	public void displayItemActivation(ItemStack stack) { itemActivationItem = stack; }
+	public net.minecraft.world.item.ItemStack itemActivationItem;
+	public void displayItemActivation(net.minecraft.world.item.ItemStack stack) { itemActivationItem = stack; }
 }

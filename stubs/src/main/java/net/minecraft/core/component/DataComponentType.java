@@ -1,5 +1,3 @@
-// Stand-in for DataComponentType (Minecraft 1.20.6): an item component key.
+// Stand-in for Minecraft 1.20.6 DataComponentType.
 package net.minecraft.core.component;
-import java.util.function.Function;
-import net.minecraft.nbt.CompoundTag;
-public record DataComponentType<T>(Function<T, CompoundTag> encoder, Function<CompoundTag, T> decoder) {}
+public final class DataComponentType<T> {}

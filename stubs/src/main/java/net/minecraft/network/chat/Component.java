@@ -1,8 +1,7 @@
-// Stand-in for Component (Minecraft 1.20.6): chat text.
+// Stand-in for Minecraft 1.20.6 Component.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static MutableComponent literal(String text) { return new MutableComponent(text); }
 	static MutableComponent translatable(String key) { return new MutableComponent(key); }
-	static MutableComponent empty() { return literal(""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for StreamCodec (Minecraft 1.20.6): a paired buffer encoder and decoder.
+// Stand-in for Minecraft 1.20.6 StreamCodec.
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

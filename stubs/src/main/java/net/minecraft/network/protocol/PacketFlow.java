@@ -1,3 +1,3 @@
-// Stand-in for PacketFlow (Minecraft 1.20.6): the direction a packet travels.
+// Stand-in for Minecraft 1.20.6 PacketFlow.
 package net.minecraft.network.protocol;
 public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,20 +1,17 @@
-// Stand-in for ServerPlayerGameMode (Minecraft 1.20.6): a player's block breaking and item use on the server.
+// Stand-in for Minecraft 1.20.6 ServerPlayerGameMode: breaking blocks, using items.
 package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-	// Posts BlockEvent.BreakEvent; unless canceled, removes the block.
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
-		return !NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player)).isCanceled() && level.removeBlock(pos, false);
+		return !net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player)).isCanceled() && level.removeBlock(pos, false);
 	}
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
@@ -23,6 +20,6 @@ public class ServerPlayerGameMode {
 	}
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
-		return result.consumesAction() ? result : stack.useOn(new UseOnContext(player, hand, hit));
+		return result.consumesAction() ? result : stack.useOn(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
 	}
 }

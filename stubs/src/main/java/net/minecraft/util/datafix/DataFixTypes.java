@@ -1,3 +1,3 @@
-// Stand-in for DataFixTypes (Minecraft 1.20.6): data fixer kinds.
+// Stand-in for Minecraft 1.20.6 DataFixTypes.
 package net.minecraft.util.datafix;
 public enum DataFixTypes { LEVEL }

@@ -1,4 +1,3 @@
-// Stand-in for DamageSource (Minecraft 1.20.6): the kind and cause of damage.
+// Stand-in for Minecraft 1.20.6 DamageSource.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}
+public record DamageSource(String getMsgId, net.minecraft.world.entity.Entity getDirectEntity, net.minecraft.world.entity.Entity getEntity) {}

@@ -1,4 +1,4 @@
-// Stand-in for DamageSources (Minecraft 1.20.6): makes damage sources.
+// Stand-in for Minecraft 1.20.6 DamageSources.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public class DamageSources {

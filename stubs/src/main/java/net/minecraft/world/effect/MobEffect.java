@@ -1,4 +1,4 @@
-// Stand-in for MobEffect (Minecraft 1.20.6): a status effect type.
+// Stand-in for Minecraft 1.20.6 MobEffect.
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}

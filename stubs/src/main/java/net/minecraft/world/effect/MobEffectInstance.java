@@ -1,10 +1,9 @@
-// Stand-in for MobEffectInstance (Minecraft 1.20.6): an applied effect.
+// Stand-in for Minecraft 1.20.6 MobEffectInstance.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	Holder<MobEffect> effect;
+	int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getAmplifier() { return amplifier; }

@@ -1,7 +1,5 @@
-// Stand-in for MobEffects (Minecraft 1.20.6): the vanilla effects the mod names.
+// Stand-in for Minecraft 1.20.6 MobEffects.
 package net.minecraft.world.effect;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 public class MobEffects {
-	public static final Holder<MobEffect> CONFUSION = Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, "nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058)));
+	public static final net.minecraft.core.Holder<MobEffect> CONFUSION = net.minecraft.core.Holder.direct(net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT, "nausea", new MobEffect(MobEffectCategory.HARMFUL, 0)));
 }

@@ -1,18 +1,18 @@
-// Stand-in for Entity (Minecraft 1.20.6): a thing in a level.
+// Stand-in for Minecraft 1.20.6 Entity.
 package net.minecraft.world.entity;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private boolean removed;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	boolean removed;
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -21,7 +21,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + 1.5; }
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -33,7 +32,5 @@ public abstract class Entity {
 	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
-	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().create()); }
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().defaultValue().get()); }
 }

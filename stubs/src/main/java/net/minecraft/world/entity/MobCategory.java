@@ -1,3 +1,3 @@
-// Stand-in for MobCategory (Minecraft 1.20.6): the spawn group of an entity type.
+// Stand-in for Minecraft 1.20.6 MobCategory.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { MONSTER, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for MenuConstructor (Minecraft 1.20.6): builds a server-side menu.
+// Stand-in for Minecraft 1.20.6 MenuConstructor.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for Slot (Minecraft 1.20.6): one menu slot over a container slot.
+// Stand-in for Minecraft 1.20.6 Slot.
 package net.minecraft.world.inventory;
 import java.util.Optional;
 import net.minecraft.world.Container;
@@ -7,21 +7,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public boolean mayPlace(ItemStack stack) { return true; }
-	public boolean mayPickup(Player player) { return true; }
-	public int getMaxStackSize() { return container.getMaxStackSize(); }
-	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public Optional<ItemStack> tryRemove(int count, int limit, Player player) {
-		ItemStack taken = mayPickup(player) ? remove(Math.min(count, limit)) : ItemStack.EMPTY;
+		ItemStack taken = remove(Math.min(count, limit));
 		if (taken.isEmpty()) return Optional.empty();
 		if (getItem().isEmpty()) set(ItemStack.EMPTY);
 		else setChanged();
@@ -30,7 +24,7 @@ public class Slot {
 	public ItemStack safeInsert(ItemStack stack, int increment) {
 		if (stack.isEmpty() || !mayPlace(stack)) return stack;
 		ItemStack current = getItem();
-		int n = Math.min(Math.min(increment, stack.getCount()), getMaxStackSize(stack) - current.getCount());
+		int n = Math.min(Math.min(increment, stack.getCount()), stack.getMaxStackSize() - current.getCount());
 		if (current.isEmpty()) set(stack.split(n));
 		else if (ItemStack.isSameItemSameComponents(current, stack)) {
 			stack.shrink(n);

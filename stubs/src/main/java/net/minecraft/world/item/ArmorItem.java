@@ -1,4 +1,4 @@
-// Stand-in for ArmorItem (Minecraft 1.20.6): a piece of armour of a material.
+// Stand-in for Minecraft 1.20.6 ArmorItem.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, Type type, Properties p) { super(p.stacksTo(1)); }

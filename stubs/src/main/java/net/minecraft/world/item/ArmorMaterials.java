@@ -1,4 +1,4 @@
-// Stand-in for ArmorMaterials (Minecraft 1.20.6): the vanilla armour materials the mod uses.
+// Stand-in for Minecraft 1.20.6 ArmorMaterials.
 package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorMaterials {

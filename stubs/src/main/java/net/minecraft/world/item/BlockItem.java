@@ -1,19 +1,16 @@
-// Stand-in for BlockItem (Minecraft 1.20.6): places its block.
+// Stand-in for Minecraft 1.20.6 BlockItem.
 package net.minecraft.world.item;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
+	Block block;
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!level.getBlockState(pos).isAir()) return InteractionResult.FAIL;
-		level.setBlock(pos, block.defaultBlockState(), 11);
-		context.getItemInHand().shrink(1);
-		return InteractionResult.sidedSuccess(level.isClientSide());
+	public InteractionResult useOn(UseOnContext c) {
+		var pos = c.getClickedPos().relative(c.getClickedFace());
+		if (!c.getLevel().getBlockState(pos).isAir()) return InteractionResult.FAIL;
+		c.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		c.getItemInHand().shrink(1);
+		return InteractionResult.sidedSuccess(c.getLevel().isClientSide());
 	}
 }

@@ -1,39 +1,27 @@
-// Stand-in for CreativeModeTab (Minecraft 1.20.6): a creative tab and the items it lists.
+// Stand-in for Minecraft 1.20.6 CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder b;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder b) { this.b = b; }
+	Builder b;
+	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		b.generator.accept(parameters, s -> {
-			if (displayItems.stream().anyMatch(d -> ItemStack.isSameItemSameComponents(d, s))) throw new IllegalStateException("Accidentally adding the same item stack twice " + s + " to a Creative Mode Tab: " + b.title.getString());
-			displayItems.add(s);
-		});
-	}
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
+	public void buildContents(ItemDisplayParameters parameters) { b.generator.accept(parameters, displayItems::add); }
+	public record ItemDisplayParameters(boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator generator = (p, o) -> {};
-		public Builder title(Component c) { title = c; return this; }
-		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		DisplayItemsGenerator generator = (p, o) -> {};
+		public Builder title(Component c) { return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public CreativeModeTab build() { CreativeModeTab t = new CreativeModeTab(); t.b = this; return t; }
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Tier (Minecraft 1.20.6): a tool material.
+// Stand-in for Minecraft 1.20.6 Tier.
 package net.minecraft.world.item;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 public interface Tier {
 	int getUses();
 	float getSpeed();
 	float getAttackDamageBonus();
-	TagKey<Block> getIncorrectBlocksForDrops();
+	net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

@@ -1,3 +1,3 @@
-// Stand-in for UseAnim (Minecraft 1.20.6): how an item in use is held.
+// Stand-in for Minecraft 1.20.6 UseAnim.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW }
+public enum UseAnim { NONE, EAT, DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for ItemLike (Minecraft 1.20.6): anything with an item form.
+// Stand-in for Minecraft 1.20.6 ItemLike.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item asItem();

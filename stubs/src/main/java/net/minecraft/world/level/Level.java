@@ -1,37 +1,35 @@
-// Stand-in for Level (Minecraft 1.20.6): blocks, block entities and entities held in maps.
+// Stand-in for Minecraft 1.20.6 Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
+	protected Level(boolean client) { isClientSide = client; }
 	public boolean isClientSide() { return isClientSide; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-	public boolean hasChunkAt(BlockPos pos) { return true; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock b) {
-			BlockEntity be = b.newBlockEntity(pos, state);
-			be.setLevel(this);
-			blockEntities.put(pos, be);
+	public boolean hasChunkAt(BlockPos p) { return true; }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
+	public boolean setBlock(BlockPos p, BlockState s, int flags) {
+		blocks.put(p, s);
+		blockEntities.remove(p);
+		if (s.getBlock() instanceof EntityBlock b) {
+			blockEntities.put(p, b.newBlockEntity(p, s));
+			blockEntities.get(p).setLevel(this);
 		}
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public boolean removeBlock(BlockPos p, boolean isMoving) { return setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).map(e -> (Player) e).toList(); }
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos p, C context) { return cap.getCapability(this, p, getBlockState(p), getBlockEntity(p), context); }
 }

@@ -1,10 +1,3 @@
-// Stand-in for BlockHitResult (Minecraft 1.20.6): a hit on a block face.
+// Stand-in for Minecraft 1.20.6 BlockHitResult.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
-	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
-}
+public record BlockHitResult(Vec3 getLocation, net.minecraft.core.Direction getDirection, net.minecraft.core.BlockPos getBlockPos, boolean isInside) {}

@@ -1,8 +1,3 @@
-// Stand-in for EntityHitResult (Minecraft 1.20.6): a hit on an entity.
+// Stand-in for Minecraft 1.20.6 EntityHitResult.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
-public class EntityHitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

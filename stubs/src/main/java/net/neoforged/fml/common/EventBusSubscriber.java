@@ -1,10 +1,8 @@
-// Stand-in for EventBusSubscriber (NeoForge 20.6): auto-registered listeners.
+// Stand-in for NeoForge 20.6 EventBusSubscriber.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

@@ -1,3 +1,3 @@
-// Stand-in for IModBusEvent (NeoForge 20.6): marks events fired on the mod bus.
+// Stand-in for NeoForge 20.6 IModBusEvent.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

@@ -1,10 +1,7 @@
-// Stand-in for BasicItemListing (NeoForge 20.6): a fixed villager trade.
+// Stand-in for NeoForge 20.6 BasicItemListing.
 package net.neoforged.neoforge.common;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	public MerchantOffer getOffer(Entity trader, RandomSource random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+	public MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
 }

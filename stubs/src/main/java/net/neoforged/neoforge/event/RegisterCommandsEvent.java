@@ -1,9 +1,8 @@
-// Stand-in for RegisterCommandsEvent (NeoForge 20.6): game-bus event handing out the command dispatcher.
+// Stand-in for NeoForge 20.6 RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.*;
-import net.neoforged.bus.api.Event;
-public class RegisterCommandsEvent extends Event {
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 	private final CommandBuildContext context;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) { this.dispatcher = dispatcher; this.context = context; }

@@ -1,6 +1,6 @@
-// Stand-in for IItemHandler (NeoForge 20.6): slot-based item storage.
+// Stand-in for NeoForge 20.6 IItemHandler.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

@@ -1,4 +1,4 @@
-// Stand-in for IItemHandlerModifiable (NeoForge 20.6): a settable item handler.
+// Stand-in for NeoForge 20.6 IItemHandlerModifiable.
 package net.neoforged.neoforge.items;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);

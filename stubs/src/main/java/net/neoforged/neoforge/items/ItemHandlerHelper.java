@@ -1,4 +1,4 @@
-// Stand-in for ItemHandlerHelper (NeoForge 20.6): gives items to players.
+// Stand-in for NeoForge 20.6 ItemHandlerHelper.
 package net.neoforged.neoforge.items;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) {

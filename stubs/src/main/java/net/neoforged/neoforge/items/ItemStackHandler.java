@@ -1,43 +1,43 @@
-// Stand-in for ItemStackHandler (NeoForge 20.6): stacks in slots, as NBT.
+// Stand-in for NeoForge 20.6 ItemStackHandler.
 package net.neoforged.neoforge.items;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+import net.minecraft.world.item.*;
+public class ItemStackHandler implements IItemHandlerModifiable, net.neoforged.neoforge.common.util.INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
-	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-	public int getSlotLimit(int slot) { return 99; }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack old = stacks.get(slot);
-		if (stack.isEmpty() || !isItemValid(slot, stack) || !old.isEmpty() && !ItemStack.isSameItemSameComponents(old, stack)) return stack;
-		int n = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - old.getCount());
-		if (n <= 0) return stack;
-		if (!simulate) { stacks.set(slot, stack.copyWithCount(old.getCount() + n)); onContentsChanged(slot); }
-		return stack.copyWithCount(stack.getCount() - n);
+	public ItemStack getStackInSlot(int i) { return stacks.get(i); }
+	public void setStackInSlot(int i, ItemStack s) { stacks.set(i, s); onContentsChanged(i); }
+	public int getSlotLimit(int i) { return 99; }
+	public boolean isItemValid(int i, ItemStack s) { return true; }
+	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
+		ItemStack old = stacks.get(i);
+		int n = old.isEmpty() || ItemStack.isSameItemSameComponents(old, s) ? Math.max(0, Math.min(s.getCount(), s.getMaxStackSize() - old.getCount())) : 0;
+		if (n > 0 && !simulate) setStackInSlot(i, s.copyWithCount(old.getCount() + n));
+		return s.copyWithCount(s.getCount() - n);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack old = stacks.get(slot);
+	public ItemStack extractItem(int i, int amount, boolean simulate) {
+		ItemStack old = stacks.get(i);
 		int n = Math.min(amount, old.getCount());
-		if (n <= 0) return ItemStack.EMPTY;
-		if (!simulate) { stacks.set(slot, old.copyWithCount(old.getCount() - n)); onContentsChanged(slot); }
+		if (n > 0 && !simulate) setStackInSlot(i, old.copyWithCount(old.getCount() - n));
 		return old.copyWithCount(n);
 	}
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) if (!stacks.get(i).isEmpty()) { CompoundTag t = new CompoundTag(); t.putInt("Slot", i); items.add(stacks.get(i).save(provider, t)); }
+	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		CompoundTag nbt = new CompoundTag();
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) if (!stacks.get(i).isEmpty()) {
+			CompoundTag t = new CompoundTag();
+			t.putInt("Slot", i);
+			items.add(stacks.get(i).save(r, t));
+		}
 		nbt.put("Items", items);
 		nbt.putInt("Size", stacks.size());
 		return nbt;
 	}
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+	public void deserializeNBT(HolderLookup.Provider r, CompoundTag nbt) {
 		stacks = NonNullList.withSize(nbt.getInt("Size"), ItemStack.EMPTY);
-		for (Tag t : nbt.getList("Items", Tag.TAG_COMPOUND)) stacks.set(((CompoundTag) t).getInt("Slot"), ItemStack.parseOptional(provider, (CompoundTag) t));
+		for (Tag t : nbt.getList("Items", Tag.TAG_COMPOUND)) stacks.set(((CompoundTag) t).getInt("Slot"), ItemStack.parseOptional(r, (CompoundTag) t));
 	}
-	protected void onContentsChanged(int slot) {}
+	protected void onContentsChanged(int i) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for PacketDistributor (NeoForge 20.6): sends payloads to the server or to players' clients.
+// Stand-in for NeoForge 20.6 PacketDistributor.
 package net.neoforged.neoforge.network;
 import java.util.stream.Stream;
 import net.minecraft.network.protocol.PacketFlow;

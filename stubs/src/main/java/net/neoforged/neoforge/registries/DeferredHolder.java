@@ -1,20 +1,9 @@
-// Stand-in for DeferredHolder (NeoForge 20.6): a late-bound holder.
+// Stand-in for NeoForge 20.6 DeferredHolder.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null) value = (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
-		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
+public record DeferredHolder<R, T extends R>(ResourceKey<R> getKey) implements Holder<R>, java.util.function.Supplier<T> {
+	public T get() { return (T) java.util.Objects.requireNonNull(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(getKey.registry()).get(getKey.location()), "Trying to access unbound value: " + getKey); }
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
+	public ResourceLocation getId() { return getKey.location(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer (Minecraft 1.20.6): base of entity renderers (nothing is drawn).
+// Stand-in for Minecraft 1.20.6 EntityRenderer (draws nothing).
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

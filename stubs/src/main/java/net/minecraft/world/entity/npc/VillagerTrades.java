@@ -1,4 +1,4 @@
-// Stand-in for VillagerTrades (Minecraft 1.20.6): the trade-listing interface.
+// Stand-in for Minecraft 1.20.6 VillagerTrades.
 package net.minecraft.world.entity.npc;
 public class VillagerTrades {
 	public interface ItemListing {

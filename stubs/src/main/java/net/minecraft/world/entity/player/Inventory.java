@@ -1,13 +1,11 @@
-// Stand-in for Inventory (Minecraft 1.20.6): 36 main slots, 4 armor, 1 offhand and the selected hotbar slot.
+// Stand-in for Minecraft 1.20.6 Inventory: 36 main slots, 4 armor, 1 offhand, the selected hotbar slot.
 package net.minecraft.world.entity.player;
-import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }
@@ -16,7 +14,7 @@ public class Inventory implements Container {
 	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0); }
 	public void setItem(int slot, ItemStack stack) { (slot < 36 ? items : slot < 40 ? armor : offhand).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
-	// Merges into matching stacks (selected slot, offhand, then main slots), then fills empty main slots; shrinks the stack by what fit.
+	// Merges into equal stacks (selected, offhand, main), then fills empty main slots.
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (int i = -2; i < 72 && !stack.isEmpty(); i++) {
@@ -35,7 +33,7 @@ public class Inventory implements Container {
 		add(stack);
 		if (!stack.isEmpty()) player.drop(stack, false);
 	}
-	// As vanilla: the inventory, then the given container (the craft grid), then the carried stack; max 0 only counts, max < 0 removes all.
+	// Inventory, craft grid, carried stack; max 0 counts, max < 0 takes all.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int done = 0;
 		for (Container c : new Container[] {this, craftSlots})
@@ -44,12 +42,9 @@ public class Inventory implements Container {
 	}
 	private static int clearOrCount(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean count) {
 		if (stack.isEmpty() || !predicate.test(stack)) return 0;
-		int n = count ? stack.getCount() : max < 0 ? stack.getCount() : Math.min(max, stack.getCount());
+		int n = count || max < 0 ? stack.getCount() : Math.min(max, stack.getCount());
 		if (!count) stack.shrink(n);
 		return n;
 	}
-	public void tick() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++) if (!list.get(i).isEmpty()) list.get(i).inventoryTick(player.level(), player, i, selected == i);
-	}
+	public void tick() { for (int i = 0; i < 41; i++) if (!getItem(i).isEmpty()) getItem(i).inventoryTick(player.level(), player, i, selected == i); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Player (Minecraft 1.20.6): a living entity with an inventory, menus, and the messages told to it.
+// Stand-in for Minecraft 1.20.6 Player: inventory, menus and the messages told to it.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -11,13 +10,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public final List<String> told = new ArrayList<>(); // stand-in: every message shown to this player
-	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	protected Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE, 4.5).add(Attributes.ENTITY_INTERACTION_RANGE, 3.0);
 	}
@@ -26,11 +24,10 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null); }
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
+	public OptionalInt openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 	public void displayClientMessage(Component message, boolean overlay) { told.add(message.getString()); }
-	public void sendSystemMessage(Component message) { told.add(message.getString()); }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(entity);

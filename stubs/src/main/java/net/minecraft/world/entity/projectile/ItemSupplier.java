@@ -1,4 +1,4 @@
-// Stand-in for ItemSupplier (Minecraft 1.20.6): an entity drawn as an item.
+// Stand-in for Minecraft 1.20.6 ItemSupplier.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack getItem();

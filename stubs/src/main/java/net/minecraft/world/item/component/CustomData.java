@@ -1,16 +1,15 @@
-// Stand-in for CustomData (Minecraft 1.20.6): an immutable NBT compound on an item stack.
+// Stand-in for Minecraft 1.20.6 CustomData.
 package net.minecraft.world.item.component;
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-public record CustomData(CompoundTag tag) {
+import net.minecraft.core.component.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+public record CustomData(CompoundTag copyTag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
-	public CompoundTag copyTag() { return tag.copy(); }
-	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+	public CompoundTag copyTag() { return copyTag.copy(); }
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, java.util.function.Consumer<CompoundTag> updater) {
 		CompoundTag t = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(t);
-		stack.set(type, t.isEmpty() ? null : new CustomData(t));
+		stack.set(type, new CustomData(t));
 	}
 }

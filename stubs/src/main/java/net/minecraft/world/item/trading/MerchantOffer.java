@@ -1,9 +1,4 @@
-// Stand-in for MerchantOffer (Minecraft 1.20.6): one villager trade.
+// Stand-in for Minecraft 1.20.6 MerchantOffer.
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
-public class MerchantOffer {
-	private final ItemStack costA, result;
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.costA = costA; this.result = result; }
-	public ItemStack getCostA() { return costA.copy(); }
-	public ItemStack getResult() { return result; }
-}
+public record MerchantOffer(ItemStack getCostA, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {}

@@ -1,10 +1,10 @@
-// Stand-in for SavedData (Minecraft 1.20.6): level data saved as NBT, with a dirty flag.
+// Stand-in for Minecraft 1.20.6 SavedData.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
-	private boolean dirty;
+	boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 	public void setDirty() { dirty = true; }
 	public boolean isDirty() { return dirty; }

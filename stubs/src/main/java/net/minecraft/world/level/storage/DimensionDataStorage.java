@@ -1,9 +1,8 @@
-// Stand-in for DimensionDataStorage (Minecraft 1.20.6): a level's saved data by name.
+// Stand-in for Minecraft 1.20.6 DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent (NeoForge 20.6): mod-bus events of entity rendering setup.
+// Stand-in for NeoForge 20.6 EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

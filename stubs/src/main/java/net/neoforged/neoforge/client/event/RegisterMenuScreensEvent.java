@@ -1,4 +1,4 @@
-// Stand-in for RegisterMenuScreensEvent (NeoForge 20.6): mod-bus event binding screens to menu types.
+// Stand-in for NeoForge 20.6 RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 import java.util.Map;
 import net.minecraft.client.gui.screens.*;

@@ -1,7 +1,6 @@
-// Stand-in for INBTSerializable (NeoForge 20.6): NBT (de)serialization.
+// Stand-in for NeoForge 20.6 INBTSerializable.
 package net.neoforged.neoforge.common.util;
-import net.minecraft.core.HolderLookup;
 public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
+	T serializeNBT(net.minecraft.core.HolderLookup.Provider provider);
+	void deserializeNBT(net.minecraft.core.HolderLookup.Provider provider, T nbt);
 }

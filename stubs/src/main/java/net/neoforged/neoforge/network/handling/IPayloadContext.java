@@ -1,12 +1,9 @@
-// Stand-in for IPayloadContext (NeoForge 20.6): where a payload arrived (side, player, connection).
+// Stand-in for NeoForge 20.6 IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
-	Connection connection();
-	Player player();
-	PacketFlow flow();
+	net.minecraft.network.Connection connection();
+	net.minecraft.world.entity.player.Player player();
+	net.minecraft.network.protocol.PacketFlow flow();
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

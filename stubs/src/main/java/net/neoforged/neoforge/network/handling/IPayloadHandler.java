@@ -1,4 +1,4 @@
-// Stand-in for IPayloadHandler (NeoForge 20.6): handles one received payload.
+// Stand-in for NeoForge 20.6 IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);

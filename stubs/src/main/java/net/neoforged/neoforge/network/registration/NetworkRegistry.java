@@ -1,4 +1,4 @@
-// Stand-in for NetworkRegistry (NeoForge 20.6): registered payloads; delivers each through its codec and handler between the linked server player and the client.
+// Stand-in for NeoForge 20.6 NetworkRegistry: sends payloads through codec and handler.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
@@ -19,7 +19,6 @@ public class NetworkRegistry {
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow) {
 		Registration<T> reg = (Registration<T>) PAYLOADS.get(payload.type().id());
-		if (reg == null) throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		Player player = flow == PacketFlow.SERVERBOUND ? server : Minecraft.getInstance().player;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 		reg.codec().encode(buf, payload);

@@ -1,4 +1,4 @@
-// Stand-in for PayloadRegistrar (NeoForge 20.6): registers a payload's codec and handler.
+// Stand-in for NeoForge 20.6 PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

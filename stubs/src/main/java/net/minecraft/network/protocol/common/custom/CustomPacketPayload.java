@@ -1,7 +1,6 @@
-// Stand-in for CustomPacketPayload (Minecraft 1.20.6): a mod payload and its type id.
+// Stand-in for Minecraft 1.20.6 CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

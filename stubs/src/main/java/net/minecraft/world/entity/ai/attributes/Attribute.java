@@ -1,7 +1,3 @@
-// Stand-in for Attribute (Minecraft 1.20.6): a numeric entity stat with a default value.
+// Stand-in for Minecraft 1.20.6 Attribute.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
-}
+public record Attribute(double getDefaultValue) {}

@@ -1,11 +1,9 @@
-// Stand-in for AttributeInstance (Minecraft 1.20.6): one entity's value of an attribute.
+// Stand-in for Minecraft 1.20.6 AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.function.Consumer;
-import net.minecraft.core.Holder;
 public class AttributeInstance {
-	private double baseValue;
-	public AttributeInstance(Holder<Attribute> attribute, Consumer<AttributeInstance> onDirty) { baseValue = attribute.value().getDefaultValue(); }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double v) { baseValue = v; }
-	public double getValue() { return baseValue; }
+	double value;
+	public AttributeInstance(net.minecraft.core.Holder<Attribute> a) {}
+	public double getBaseValue() { return value; }
+	public void setBaseValue(double v) { value = v; }
+	public double getValue() { return value; }
 }
