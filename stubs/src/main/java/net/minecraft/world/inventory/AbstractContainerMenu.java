@@ -11,6 +11,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public ItemStack getCarried() { return carried; }
+	public void setCarried(ItemStack stack) { carried = stack; }
 	// Button 0 takes/puts all, 1 half/one; same items merge, different ones swap.
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);

@@ -36,7 +36,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, net.neoforged.n
 		return nbt;
 	}
 	public void deserializeNBT(HolderLookup.Provider r, CompoundTag nbt) {
-		stacks = NonNullList.withSize(nbt.getInt("Size"), ItemStack.EMPTY);
+		stacks = NonNullList.withSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY);
 		for (Tag t : nbt.getList("Items", Tag.TAG_COMPOUND)) stacks.set(((CompoundTag) t).getInt("Slot"), ItemStack.parseOptional(r, (CompoundTag) t));
 	}
 	protected void onContentsChanged(int i) {}
