@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.6 FML ModLoader.
+// Stand-in host: the NeoForge mod loader.
 package host;
 import com.mojang.brigadier.*;
 import it.unimi.dsi.fastutil.ints.*;
@@ -35,46 +35,40 @@ public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public static final Map<ResourceLocation, ?> payloads = net.neoforged.neoforge.network.registration.NetworkRegistry.PAYLOADS;
 	static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	static Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) { return tabs.get(tab); }
-	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) { return trades.get(profession); }
+	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession p) { return trades.get(p); }
 	public static synchronized void load() {
 		if (modBus != null) return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bootStrap();
 		modBus = BusBuilder.builder().build();
 		try {
-			Path jar = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path root = (Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/")).resolve("net/mcreator/zonbamode");
-			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-				String n = "net/mcreator/zonbamode/" + root.relativize(p);
-				Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Path b = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			for (Path p : Files.walk(b.resolve("net/mcreator/zonbamode")).filter(p -> p.toString().endsWith(".class")).toList()) {
+				String n = b.relativize(p).toString();
+				Class<?> c = Class.forName(n.replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 				if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-		List<Registry<?>> registries = new ArrayList<>();
-		REGISTRY.forEach(registries::add);
-		registries.sort(Comparator.comparingInt(r -> r == BLOCK ? 0 : r == ITEM ? 1 : 2));
-		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+		} catch (Exception e) { throw new IllegalStateException(e); }
+		StreamSupport.stream(REGISTRY.spliterator(), false).sorted(Comparator.comparingInt(r -> r == BLOCK ? 0 : r == ITEM ? 1 : 2)).forEach(r -> modBus.post(new RegisterEvent(r)));
 		Stream.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS),
 				new RegisterMenuScreensEvent(screens), new EntityRenderersEvent.RegisterRenderers(renderers), new RegisterKeyMappingsEvent(keyMappings)).forEach(modBus::post);
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id);
-			CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
-			tabs.put(key, new ArrayList<>(CREATIVE_MODE_TAB.get(id).getDisplayItems()));
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, tabs.get(key)));
+			var t = CREATIVE_MODE_TAB.get(id);
+			var k = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id);
+			t.buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
+			modBus.post(new BuildCreativeModeTabContentsEvent(k, tabs.computeIfAbsent(k, x -> new ArrayList<>(t.getDisplayItems()))));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, CommandBuildContext.simple(RegistryAccess.EMPTY)));
 		for (VillagerProfession p : VILLAGER_PROFESSION) {
-			trades.put(p, new Int2ObjectOpenHashMap<>());
-			for (int level = 1; level <= 5; level++) trades.get(p).put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(p), p));
+			var m = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
+			for (int i = 1; i < 6; i++) m.put(i, new ArrayList<>());
+			trades.put(p, m);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(m, p));
 		}
 	}
 	public static void printRegistered(PrintStream out) {

@@ -43,7 +43,7 @@ public class ZonbamodeModVariables {
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
 				player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
-				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, WorldVariables.get(player.level())));
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(WorldVariables.get(player.level())));
 			}
 		}
 	}
@@ -60,18 +60,14 @@ public class ZonbamodeModVariables {
 
 		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag, lookupProvider);
+			data.event = tag.getDouble("event");
+			data.eventSize = tag.getDouble("eventSize");
+			data.CurentSize = tag.getDouble("CurentSize");
+			data.Sx = tag.getDouble("Sx");
+			data.Sy = tag.getDouble("Sy");
+			data.Sz = tag.getDouble("Sz");
+			data.result = ItemStack.parseOptional(lookupProvider, tag.getCompound("result"));
 			return data;
-		}
-
-		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			event = nbt.getDouble("event");
-			eventSize = nbt.getDouble("eventSize");
-			CurentSize = nbt.getDouble("CurentSize");
-			Sx = nbt.getDouble("Sx");
-			Sy = nbt.getDouble("Sy");
-			Sz = nbt.getDouble("Sz");
-			result = ItemStack.parseOptional(lookupProvider, nbt.getCompound("result"));
 		}
 
 		@Override
@@ -89,7 +85,7 @@ public class ZonbamodeModVariables {
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (world instanceof ServerLevel level)
-				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, this));
+				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -102,17 +98,10 @@ public class ZonbamodeModVariables {
 		}
 	}
 
-	public record SavedDataSyncMessage(int dataType, SavedData data) implements CustomPacketPayload {
+	public record SavedDataSyncMessage(SavedData data) implements CustomPacketPayload {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(new ResourceLocation(ZonbamodeMod.MODID, "saved_data_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> {
-			buffer.writeInt(message.dataType);
-			buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess()));
-		}, (RegistryFriendlyByteBuf buffer) -> {
-			int dataType = buffer.readInt();
-			WorldVariables data = new WorldVariables();
-			data.read(buffer.readNbt(), buffer.registryAccess());
-			return new SavedDataSyncMessage(dataType, data);
-		});
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess())),
+				(RegistryFriendlyByteBuf buffer) -> new SavedDataSyncMessage(WorldVariables.load(buffer.readNbt(), buffer.registryAccess())));
 
 		@Override
 		public Type<SavedDataSyncMessage> type() {

@@ -2,5 +2,5 @@
 package net.minecraft.commands;
 import net.minecraft.core.HolderLookup;
 public interface CommandBuildContext extends HolderLookup.Provider {
-	static CommandBuildContext simple(HolderLookup.Provider provider) { return new CommandBuildContext() {}; }
+	static CommandBuildContext simple(HolderLookup.Provider p) { return new CommandBuildContext() {}; }
 }

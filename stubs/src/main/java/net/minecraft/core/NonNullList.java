@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.6 NonNullList.
 package net.minecraft.core;
-import java.util.*;
-public class NonNullList<E> extends ArrayList<E> {
+public class NonNullList<E> extends java.util.ArrayList<E> {
 	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
-	public static <E> NonNullList<E> withSize(int size, E def) { NonNullList<E> l = create(); l.addAll(Collections.nCopies(size, def)); return l; }
+	public static <E> NonNullList<E> withSize(int size, E def) { NonNullList<E> l = create(); l.addAll(java.util.Collections.nCopies(size, def)); return l; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.6 FriendlyByteBuf: typed reads/writes over a netty ByteBuf.
+// Stand-in for Minecraft 1.20.6 FriendlyByteBuf.
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;
@@ -6,21 +6,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf(ByteBuf b) { source = b; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }
 	public CompoundTag readNbt() {
 		try {
-			return NbtIo.read(new ByteBufInputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			return (CompoundTag) new ObjectInputStream(new ByteBufInputStream(source)).readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		try {
-			NbtIo.write((CompoundTag) tag, new ByteBufOutputStream(source));
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+			out.writeObject(tag);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	private final RegistryAccess access;
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf b, RegistryAccess a) { super(b); access = a; }
+	public RegistryAccess registryAccess() { return access; }
 }

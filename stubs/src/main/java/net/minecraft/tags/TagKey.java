@@ -1,3 +1,4 @@
 // Stand-in for Minecraft 1.20.6 TagKey.
 package net.minecraft.tags;
-public record TagKey<T>(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, net.minecraft.resources.ResourceLocation location) {}
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {}

@@ -3,5 +3,5 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean consumesAction() { return ordinal() < 2; }
-	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
+	public static InteractionResult sidedSuccess(boolean c) { return c ? SUCCESS : CONSUME; }
 }

@@ -10,17 +10,14 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class FactionChoseScreen extends AbstractContainerScreen<FactionChoseMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 	public FactionChoseScreen(FactionChoseMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

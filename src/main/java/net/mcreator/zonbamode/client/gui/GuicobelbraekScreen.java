@@ -5,21 +5,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class GuicobelbraekScreen extends AbstractContainerScreen<GuicobelbraekMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
 
 	public GuicobelbraekScreen(GuicobelbraekMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}

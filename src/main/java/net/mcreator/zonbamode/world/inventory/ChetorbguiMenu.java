@@ -21,7 +21,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class ChetorbguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ChetorbguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
@@ -31,9 +30,6 @@ public class ChetorbguiMenu extends AbstractContainerMenu implements Supplier<Ma
 		IItemHandler handler = new ItemStackHandler(27);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
 			if (world.getBlockEntity(pos) instanceof ChestorbBlockEntity ent)
 				handler = ent.getItemHandler();
 		}

@@ -21,7 +21,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class DuplioreMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DuplioreMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
@@ -31,9 +30,6 @@ public class DuplioreMenu extends AbstractContainerMenu implements Supplier<Map<
 		IItemHandler handler = new ItemStackHandler(2);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
 			if (world.getBlockEntity(pos) instanceof OredupliceurBlockEntity ent)
 				handler = ent.getItemHandler();
 		}

@@ -20,7 +20,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class GuicobelbraekMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GuicobelbraekMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {

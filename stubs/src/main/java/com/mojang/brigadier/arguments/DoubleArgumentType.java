@@ -1,10 +1,7 @@
 // Stand-in for Brigadier DoubleArgumentType.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-	public Double parse(StringReader reader) throws CommandSyntaxException { return reader.readDouble(); }
+	public static double getDouble(com.mojang.brigadier.context.CommandContext<?> c, String name) { return c.getArgument(name, Double.class); }
+	public Double parse(com.mojang.brigadier.StringReader r) throws com.mojang.brigadier.exceptions.CommandSyntaxException { return r.readDouble(); }
 }

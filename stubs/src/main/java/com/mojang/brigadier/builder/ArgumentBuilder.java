@@ -1,4 +1,4 @@
-// Stand-in for Brigadier ArgumentBuilder; a built tree is its builders (literal when type is null).
+// Stand-in for Brigadier ArgumentBuilder.
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.Predicate;
@@ -8,44 +8,32 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	final String name;
-	final ArgumentType<?> type;
+	final ArgumentType<?> type; // null for a literal
 	Command<S> command;
 	Predicate<S> requirement = s -> true;
-	ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
-	protected abstract T getThis();
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
-	public T executes(Command<S> command) { this.command = command; return getThis(); }
-	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
-	// Reads this node at the cursor: false if it is not usable or a literal does not match; a bad argument throws.
-	boolean parse(StringReader r, Map<String, Object> args, S source) throws CommandSyntaxException {
-		int end = r.getCursor() + name.length();
-		if (!requirement.test(source) || type == null && (!r.getString().startsWith(name, r.getCursor()) || end < r.getString().length() && r.getString().charAt(end) != ' ')) return false;
-		if (type == null) r.setCursor(end);
-		else args.put(name, type.parse(r));
-		if (r.canRead() && r.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", r);
-		return true;
-	}
-	// Walks the line down from this (root) node and runs the command reached.
+	ArgumentBuilder(String n, ArgumentType<?> t) { name = n; type = t; }
+	public T then(ArgumentBuilder<S, ?> a) { arguments.add(a); return (T) this; }
+	public T executes(Command<S> c) { command = c; return (T) this; }
+	public T requires(Predicate<S> r) { requirement = r; return (T) this; }
+	// Runs the command the line reaches from this root.
 	public static <S> int execute(ArgumentBuilder<S, ?> node, StringReader r, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();
-		for (boolean root = true; r.canRead(); root = false) {
+		next: for (boolean root = true; r.canRead(); root = false) {
 			if (!root) r.skip();
 			int start = r.getCursor();
-			ArgumentBuilder<S, ?> next = null;
-			CommandSyntaxException error = null;
-			for (ArgumentBuilder<S, ?> child : node.arguments) {
+			var error = new CommandSyntaxException(root ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command", r);
+			for (var c : node.arguments) try {
 				r.setCursor(start);
-				try {
-					if (child.parse(r, args, source)) { next = child; break; }
-				} catch (CommandSyntaxException e) {
-					error = e;
-				}
+				if (!c.requirement.test(source) || c.type == null && !(r.getString() + " ").startsWith(c.name + " ", start)) continue;
+				if (c.type == null) r.setCursor(start + c.name.length());
+				else args.put(c.name, c.type.parse(r));
+				if (r.canRead() && r.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", r);
+				node = c;
+				continue next;
+			} catch (CommandSyntaxException e) {
+				error = e;
 			}
-			if (next == null) {
-				r.setCursor(start);
-				throw error != null ? error : new CommandSyntaxException(root ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command", r);
-			}
-			node = next;
+			throw error;
 		}
 		if (node.command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error", r);
 		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, args));

@@ -1,10 +1,5 @@
-// Stand-in for Brigadier CommandContext: source and parsed arguments.
+// Stand-in for Brigadier CommandContext.
 package com.mojang.brigadier.context;
-import java.util.Map;
-public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments;
-	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
-	public S getSource() { return source; }
-	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
+public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> c) { return c.cast(arguments.get(name)); }
 }

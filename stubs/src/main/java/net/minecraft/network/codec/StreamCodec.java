@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.6 StreamCodec.
 package net.minecraft.network.codec;
-import java.util.function.*;
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
 	void encode(B buffer, V value);
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	static <B, V> StreamCodec<B, V> of(java.util.function.BiConsumer<B, V> encoder, java.util.function.Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.apply(buffer); }
-			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
+			public V decode(B b) { return decoder.apply(b); }
+			public void encode(B b, V v) { encoder.accept(b, v); }
 		};
 	}
 }

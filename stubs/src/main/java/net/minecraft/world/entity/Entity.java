@@ -13,7 +13,7 @@ public abstract class Entity {
 	double x, y, z;
 	boolean removed;
 	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
@@ -28,9 +28,9 @@ public abstract class Entity {
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
 	public void tick() {}
-	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean hurt(DamageSource s, float f) { return false; }
 	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().defaultValue().get()); }
+	public <T> T getData(Supplier<AttachmentType<T>> a) { return (T) attachments.computeIfAbsent(a.get(), k -> a.get().defaultValue().get()); }
 }

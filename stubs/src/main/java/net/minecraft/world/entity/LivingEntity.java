@@ -16,34 +16,22 @@ public abstract class LivingEntity extends Entity {
 	int useTicks;
 	InteractionHand usedHand;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) {
-		super(type, l);
-		DefaultAttributes.getSupplier(type).values().forEach((a, v) -> attributes.computeIfAbsent(a, AttributeInstance::new).setBaseValue(v));
-		health = getMaxHealth();
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
+		super(t, l);
+		DefaultAttributes.getSupplier(t).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
+		health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
 	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.get(a); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.get(a).getValue(); }
 	public float getHealth() { return health; }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public boolean isAlive() { return super.isAlive() && health > 0; }
-	public boolean hurt(DamageSource source, float amount) {
-		if ((health -= amount) <= 0) discard();
-		return true;
-	}
-	public boolean addEffect(MobEffectInstance e) {
-		if (effects.put(e.getEffect().value(), e) == null) e.getEffect().value().onEffectStarted(this, e.getAmplifier());
-		return true;
-	}
-	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
+	public boolean hurt(DamageSource s, float f) { if ((health -= f) <= 0) discard(); return true; }
+	public boolean addEffect(MobEffectInstance e) { if (effects.put(e.getEffect().value(), e) == null) e.getEffect().value().onEffectStarted(this, e.getAmplifier()); return true; }
 	public ItemStack getItemInHand(InteractionHand h) { return hands[h.ordinal()]; }
 	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public void startUsingItem(InteractionHand h) {
-		useItem = getItemInHand(usedHand = h);
-		useTicks = useItem.getItem().getUseDuration(useItem);
-	}
+	public void startUsingItem(InteractionHand h) { useTicks = (useItem = getItemInHand(usedHand = h)).getItem().getUseDuration(useItem); }
 	public void tick() {
 		effects.values().removeIf(e -> !e.tick());
 		if (useItem.isEmpty() || getItemInHand(usedHand) == useItem && --useTicks > 0) return;

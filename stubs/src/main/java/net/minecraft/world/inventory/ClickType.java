@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.6 ClickType (PICKUP only).
+// Stand-in for Minecraft 1.20.6 ClickType.
 package net.minecraft.world.inventory;
 public enum ClickType { PICKUP }

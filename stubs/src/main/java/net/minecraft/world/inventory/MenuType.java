@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.6 MenuType: builds the client-side menu from the extra data.
+// Stand-in for Minecraft 1.20.6 MenuType.
 package net.minecraft.world.inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf extraData) { return constructor.create(id, inventory, extraData); }
+	IContainerFactory<T> constructor;
+	public MenuType(IContainerFactory<T> c) { constructor = c; }
+	public T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b) { return constructor.create(id, i, b); }
 }

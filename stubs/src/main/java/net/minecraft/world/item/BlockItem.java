@@ -5,12 +5,13 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
-	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
 	public InteractionResult useOn(UseOnContext c) {
-		var pos = c.getClickedPos().relative(c.getClickedFace());
-		if (!c.getLevel().getBlockState(pos).isAir()) return InteractionResult.FAIL;
-		c.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		var l = c.getLevel();
+		var p = c.getClickedPos().relative(c.getClickedFace());
+		if (!l.getBlockState(p).isAir()) return InteractionResult.FAIL;
+		l.setBlock(p, block.defaultBlockState(), 3);
 		c.getItemInHand().shrink(1);
-		return InteractionResult.sidedSuccess(c.getLevel().isClientSide());
+		return InteractionResult.sidedSuccess(l.isClientSide());
 	}
 }

@@ -9,12 +9,12 @@ public class CreativeModeTab {
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { b.generator.accept(parameters, displayItems::add); }
+	public void buildContents(ItemDisplayParameters p) { b.generator.accept(p, displayItems::add); }
 	public record ItemDisplayParameters(boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack s);
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public static class Builder {
 		DisplayItemsGenerator generator = (p, o) -> {};

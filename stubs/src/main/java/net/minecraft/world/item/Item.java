@@ -16,16 +16,16 @@ public class Item implements ItemLike {
 	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return p.max; }
-	public InteractionResultHolder<ItemStack> use(Level l, Player player, InteractionHand h) {
-		if (p.food != null) player.startUsingItem(h);
-		return new InteractionResultHolder<>(p.food != null ? InteractionResult.CONSUME : InteractionResult.PASS, player.getItemInHand(h));
+	public InteractionResultHolder<ItemStack> use(Level l, Player e, InteractionHand h) {
+		if (p.food != null) e.startUsingItem(h);
+		return new InteractionResultHolder<>(p.food != null ? InteractionResult.CONSUME : InteractionResult.PASS, e.getItemInHand(h));
 	}
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
-	public void onCraftedBy(ItemStack s, Level l, Player player) {}
+	public void inventoryTick(ItemStack s, Level l, Entity e, int i, boolean b) {}
+	public void onCraftedBy(ItemStack s, Level l, Player e) {}
 	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { if (p.food != null) s.shrink(1); return s; }
 	public int getUseDuration(ItemStack s) { return p.food != null ? 32 : 0; }
-	public UseAnim getUseAnimation(ItemStack s) { return p.food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim getUseAnimation(ItemStack s) { return UseAnim.NONE; }
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public static class Properties {
 		int max = 64;

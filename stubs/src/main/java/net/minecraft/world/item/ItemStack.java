@@ -18,12 +18,12 @@ public final class ItemStack {
 	Item item;
 	int count;
 	Map<DataComponentType<?>, Object> components = new HashMap<>();
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.asItem(); count = n; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int c) { count = c; }
+	public void setCount(int n) { count = n; }
 	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
@@ -35,28 +35,28 @@ public final class ItemStack {
 		return s;
 	}
 	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.count); return s; }
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return components.containsKey(type) ? get(type) : fallback; }
-	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
+	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return (T) components.getOrDefault(t, d); }
+	public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public <T, C> T getCapability(ItemCapability<T, C> cap, C context) { return cap.getCapability(this, context); }
-	public <T> T getCapability(ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
-	public Tag save(HolderLookup.Provider registries, Tag out) {
-		CompoundTag tag = (CompoundTag) out;
-		tag.putString("id", "" + ITEM.getKey(item));
-		tag.putInt("count", count);
-		if (components.containsKey(DataComponents.CUSTOM_DATA)) tag.put("custom_data", ((CustomData) get(DataComponents.CUSTOM_DATA)).copyTag());
-		return tag;
+	public <T, C> T getCapability(ItemCapability<T, C> c, C x) { return c.getCapability(this, x); }
+	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
+	public Tag save(HolderLookup.Provider r, Tag out) {
+		CompoundTag t = (CompoundTag) out;
+		t.putString("id", "" + ITEM.getKey(item));
+		t.putInt("count", count);
+		CustomData d = get(DataComponents.CUSTOM_DATA);
+		if (d != null) t.put("custom_data", d.copyTag());
+		return t;
 	}
-	public Tag saveOptional(HolderLookup.Provider registries) { return isEmpty() ? new CompoundTag() : save(registries, new CompoundTag()); }
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		ItemStack s = new ItemStack(ITEM.get(new ResourceLocation(tag.getString("id"))), tag.getInt("count"));
-		if (tag.contains("custom_data")) s.set(DataComponents.CUSTOM_DATA, new CustomData(tag.getCompound("custom_data")));
+	public Tag saveOptional(HolderLookup.Provider r) { return isEmpty() ? new CompoundTag() : save(r, new CompoundTag()); }
+	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) {
+		ItemStack s = new ItemStack(ITEM.get(new ResourceLocation(t.getString("id"))), t.getInt("count"));
+		if (t.contains("custom_data")) s.set(DataComponents.CUSTOM_DATA, new CustomData(t.getCompound("custom_data")));
 		return s.isEmpty() ? EMPTY : s;
 	}
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
-	public void onCraftedBy(Level level, Player player, int amount) { getItem().onCraftedBy(this, level, player); }
+	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
+	public InteractionResult useOn(UseOnContext c) { return getItem().useOn(c); }
+	public void inventoryTick(Level l, Entity e, int i, boolean b) { getItem().inventoryTick(this, l, e, i, b); }
 	public String toString() { return getCount() + " " + ITEM.getKey(getItem()); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.6 Rarity.
 package net.minecraft.world.item;
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, EPIC }

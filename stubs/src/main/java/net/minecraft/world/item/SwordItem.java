@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.*;
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Properties p) { super(p.durability(tier.getUses())); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int damage, float speed) { return new ItemAttributeModifiers(damage + tier.getAttackDamageBonus(), speed); }
+	public SwordItem(Tier t, Properties p) { super(p.durability(t.getUses())); }
+	public static ItemAttributeModifiers createAttributes(Tier t, int d, float s) { return new ItemAttributeModifiers(); }
 }

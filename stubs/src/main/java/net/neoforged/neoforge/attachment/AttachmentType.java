@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <S extends net.neoforged.neoforge.common.util.INBTSerializable<T>, T extends net.minecraft.nbt.Tag> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
+	public static <S extends net.neoforged.neoforge.common.util.INBTSerializable<T>, T extends net.minecraft.nbt.Tag> Builder<S> serializable(Supplier<S> s) { return new Builder<>(s); }
 	public record Builder<T>(Supplier<T> defaultValue) {
 		public Builder<T> copyOnDeath() { return this; }
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }

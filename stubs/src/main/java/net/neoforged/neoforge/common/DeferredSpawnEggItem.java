@@ -1,19 +1,16 @@
 // Stand-in for NeoForge 20.6 DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
-import java.util.function.*;
-import net.minecraft.world.*;
+import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
-public class DeferredSpawnEggItem extends Item {
-	Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties p) { super(p); this.type = type; }
-	public InteractionResult useOn(UseOnContext c) {
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) {
 		var pos = c.getClickedPos().relative(c.getClickedFace());
 		Entity e = type.get().create(c.getLevel());
 		e.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		c.getLevel().addFreshEntity(e);
 		c.getItemInHand().shrink(1);
-		return InteractionResult.CONSUME;
+		return net.minecraft.world.InteractionResult.CONSUME;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.commands.*;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 	private final CommandBuildContext context;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) { this.dispatcher = dispatcher; this.context = context; }
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d, CommandBuildContext c) { dispatcher = d; context = c; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public CommandBuildContext getBuildContext() { return context; }
 }

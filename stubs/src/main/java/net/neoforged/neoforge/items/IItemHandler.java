@@ -1,11 +1,9 @@
 // Stand-in for NeoForge 20.6 IItemHandler.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-	int getSlotLimit(int slot);
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -2,15 +2,13 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.*;
-public class ItemStackHandler implements IItemHandlerModifiable, net.neoforged.neoforge.common.util.INBTSerializable<CompoundTag> {
+import net.minecraft.world.item.ItemStack;
+public class ItemStackHandler implements IItemHandler, net.neoforged.neoforge.common.util.INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int i) { return stacks.get(i); }
 	public void setStackInSlot(int i, ItemStack s) { stacks.set(i, s); onContentsChanged(i); }
-	public int getSlotLimit(int i) { return 99; }
-	public boolean isItemValid(int i, ItemStack s) { return true; }
 	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
 		ItemStack old = stacks.get(i);
 		int n = old.isEmpty() || ItemStack.isSameItemSameComponents(old, s) ? Math.max(0, Math.min(s.getCount(), s.getMaxStackSize() - old.getCount())) : 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.6 Screen: a title and buttons.
+// Stand-in for Minecraft 1.20.6 Screen.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -9,19 +9,11 @@ public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
-	public int width, height;
-	protected Screen(net.minecraft.network.chat.Component title) { this.title = title; }
-	public final void init(Minecraft mc, int width, int height) {
-		minecraft = mc;
-		font = mc.font;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
+	protected Screen(net.minecraft.network.chat.Component t) { title = t; }
+	public final void init(Minecraft mc, int width, int height) { minecraft = mc; children.clear(); init(); }
 	protected void init() {}
 	public void render(GuiGraphics g, int mx, int my, float pt) { for (Button b : children) b.render(g, mx, my, pt); }
-	protected <T extends Button> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	protected <T extends Button> T addRenderableWidget(T b) { children.add(b); return b; }
 	public List<Button> children() { return children; }
 	public void onClose() { minecraft.setScreen(null); }
 	public void removed() {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.6 EntityRenderer (draws nothing).
+// Stand-in for Minecraft 1.20.6 EntityRenderer.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
 }

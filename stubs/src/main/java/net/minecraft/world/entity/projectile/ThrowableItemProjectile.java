@@ -9,18 +9,18 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	Entity owner;
 	double dx, dy, dz;
 	int life;
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level l) { super(type, l); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level l) { this(type, l); setPos(shooter.getX(), shooter.getY() + 1.5, shooter.getZ()); owner = shooter; }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity s, Level l) { this(t, l); setPos(s.getX(), s.getY() + 1.5, s.getZ()); owner = s; }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	public Entity getOwner() { return owner; }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void shootFromRotation(Entity s, float x, float y, float z, float v, float f) {
 		double r = Math.PI / 180;
-		dx = -Math.sin(yRot * r) * Math.cos(xRot * r) * velocity;
-		dy = -Math.sin((xRot + roll) * r) * velocity;
-		dz = Math.cos(yRot * r) * Math.cos(xRot * r) * velocity;
+		dx = -Math.sin(y * r) * Math.cos(x * r) * v;
+		dy = -Math.sin((x + z) * r) * v;
+		dz = Math.cos(y * r) * Math.cos(x * r) * v;
 	}
-	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitEntity(EntityHitResult r) {}
 	public void tick() {
 		setPos(getX() + dx, getY() + dy, getZ() + dz);
 		dy -= 0.03;

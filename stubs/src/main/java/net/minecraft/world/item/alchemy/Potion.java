@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.6 Potion.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.effect.*;
 public record Potion(List<MobEffectInstance> getEffects) {
-	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
+	public Potion(MobEffectInstance... e) { this(List.of(e)); }
 }

@@ -5,11 +5,10 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public record CustomData(CompoundTag copyTag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
 	public CompoundTag copyTag() { return copyTag.copy(); }
-	public static void update(DataComponentType<CustomData> type, ItemStack stack, java.util.function.Consumer<CompoundTag> updater) {
-		CompoundTag t = stack.getOrDefault(type, EMPTY).copyTag();
-		updater.accept(t);
-		stack.set(type, new CustomData(t));
+	public static void update(DataComponentType<CustomData> t, ItemStack s, java.util.function.Consumer<CompoundTag> u) {
+		CompoundTag c = s.getOrDefault(t, EMPTY).copyTag();
+		u.accept(c);
+		s.set(t, new CustomData(c));
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.6 Ingredient.
 package net.minecraft.world.item.crafting;
-public record Ingredient(net.minecraft.world.level.ItemLike... items) {
-	public static Ingredient of(net.minecraft.world.level.ItemLike... items) { return new Ingredient(items); }
+import net.minecraft.world.level.*;
+public record Ingredient(ItemLike... items) {
+	public static Ingredient of(ItemLike... i) { return new Ingredient(i); }
 }

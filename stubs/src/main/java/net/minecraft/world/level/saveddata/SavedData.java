@@ -4,9 +4,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
-	boolean dirty;
-	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
+	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
+	public void setDirty() {}
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, net.minecraft.util.datafix.DataFixTypes type) {}
 }

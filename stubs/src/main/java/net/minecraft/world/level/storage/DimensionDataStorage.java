@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	Map<String, SavedData> cache = new HashMap<>();
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) cache.computeIfAbsent(n, k -> f.constructor().get()); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for NeoForge 20.6 FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.client.event;
 import java.util.Map;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
-public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) { this.registeredScreens = registeredScreens; }
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { registeredScreens.put(menuType, screenConstructor); }
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
+	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> s) { screens = s; }
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> screen) { screens.put(type, screen); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for NeoForge 20.6 EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
-import java.util.*;
+import java.util.Map;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { map.put(entity, supplier); }
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> m) { map = m; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier s) { map.put(entity, s); }
 }

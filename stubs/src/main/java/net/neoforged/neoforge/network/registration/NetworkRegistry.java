@@ -1,39 +1,32 @@
-// Stand-in for NeoForge 20.6 NetworkRegistry: sends payloads through codec and handler.
+// Stand-in for NeoForge 20.6 NetworkRegistry.
 package net.neoforged.neoforge.network.registration;
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.*;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.*;
 public class NetworkRegistry {
-	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-	public static ServerPlayer server; // the server player whose client is Minecraft.getInstance() (set by the host)
-	public record Registration<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
-	@SuppressWarnings("unchecked")
-	public static <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow) {
-		Registration<T> reg = (Registration<T>) PAYLOADS.get(payload.type().id());
-		Player player = flow == PacketFlow.SERVERBOUND ? server : Minecraft.getInstance().player;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-		reg.codec().encode(buf, payload);
-		reg.handler().handle(reg.codec().decode(buf), new IPayloadContext() {
-			public Connection connection() { return server.connection.connection; }
-			public Player player() { return player; }
-			public PacketFlow flow() { return flow; }
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				try {
-					task.run();
-					return CompletableFuture.completedFuture(null);
-				} catch (RuntimeException e) {
-					return CompletableFuture.failedFuture(e);
-				}
+	public static final java.util.Map<net.minecraft.resources.ResourceLocation, Registration<?>> PAYLOADS = new java.util.LinkedHashMap<>();
+	public static net.minecraft.server.level.ServerPlayer server; // whose client is Minecraft.getInstance(); set by the host
+	public record Registration<T>(net.minecraft.network.codec.StreamCodec<? super RegistryFriendlyByteBuf, T> codec, net.neoforged.neoforge.network.handling.IPayloadHandler<T> handler) {}
+	record Context(Player player, PacketFlow flow) implements net.neoforged.neoforge.network.handling.IPayloadContext {
+		public Connection connection() { return server.connection.connection; }
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			try {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			} catch (RuntimeException e) {
+				return CompletableFuture.failedFuture(e);
 			}
-		});
+		}
+	}
+	// Encodes each payload and runs its handler on the decoded copy.
+	public static void deliver(PacketFlow flow, CustomPacketPayload payload, CustomPacketPayload... more) {
+		var ctx = new Context(flow == PacketFlow.SERVERBOUND ? server : net.minecraft.client.Minecraft.getInstance().player, flow);
+		var reg = (Registration<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
+		var buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), ctx.player.registryAccess());
+		reg.codec.encode(buf, payload);
+		reg.handler.handle(reg.codec.decode(buf), ctx);
+		for (CustomPacketPayload p : more) deliver(flow, p);
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	double value;
-	public AttributeInstance(net.minecraft.core.Holder<Attribute> a) {}
-	public double getBaseValue() { return value; }
+	public AttributeInstance(double v) { value = v; }
 	public void setBaseValue(double v) { value = v; }
 	public double getValue() { return value; }
 }

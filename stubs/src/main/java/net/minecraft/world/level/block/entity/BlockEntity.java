@@ -8,14 +8,12 @@ public abstract class BlockEntity {
 	BlockEntityType<?> type;
 	protected BlockPos worldPosition;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void setLevel(Level l) { level = l; }
 	public void setChanged() {}
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag t = new CompoundTag(); saveAdditional(t, registries); return t; }
+	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
+	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
+	public final void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { CompoundTag t = new CompoundTag(); saveAdditional(t, r); return t; }
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player e, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties strength(float strength) { return this; }
+		public Properties strength(float d, float r) { return this; }
+		public Properties strength(float s) { return this; }
 	}
 }

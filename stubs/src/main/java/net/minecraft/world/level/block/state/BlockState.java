@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
 	public boolean isAir() { return getBlock == Blocks.AIR; }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult h) { return getBlock.useWithoutItem(this, l, h.getBlockPos(), p, h); }
 }

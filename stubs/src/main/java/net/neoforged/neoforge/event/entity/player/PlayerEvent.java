@@ -5,6 +5,6 @@ public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	Player player;
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { this.player = player; }
+		public PlayerLoggedInEvent(Player p) { player = p; }
 	}
 }

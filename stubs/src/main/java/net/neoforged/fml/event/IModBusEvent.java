@@ -1,3 +1,0 @@
-// Stand-in for NeoForge 20.6 IModBusEvent.
-package net.neoforged.fml.event;
-public interface IModBusEvent {}
