@@ -5,7 +5,6 @@ import it.unimi.dsi.fastutil.ints.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
@@ -29,17 +28,17 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-public final class ModLoader {
-	public static IEventBus modBus;
+public class ModLoader {
+	static IEventBus modBus;
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = MenuScreens.SCREENS;
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	static Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
-	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) { return tabs.get(tab); }
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> k) { return tabs.get(k); }
 	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession p) { return trades.get(p); }
-	public static synchronized void load() {
+	public static void load() {
 		if (modBus != null) return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bootStrap();
@@ -54,12 +53,12 @@ public final class ModLoader {
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		} catch (Exception e) { throw new IllegalStateException(e); }
-		StreamSupport.stream(REGISTRY.spliterator(), false).sorted(Comparator.comparingInt(r -> r == BLOCK ? 0 : r == ITEM ? 1 : 2)).forEach(r -> modBus.post(new RegisterEvent(r)));
-		Stream.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS),
+		for (int i = 0; i < 3; i++) for (Registry<?> r : REGISTRY) if ((r == BLOCK ? 0 : r == ITEM ? 1 : 2) == i) modBus.post(new RegisterEvent(r));
+		List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS),
 				new RegisterMenuScreensEvent(screens), new EntityRenderersEvent.RegisterRenderers(renderers), new RegisterKeyMappingsEvent(keyMappings)).forEach(modBus::post);
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
 			var t = CREATIVE_MODE_TAB.get(id);
-			var k = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id);
+			var k = ResourceKey.create(CREATIVE_MODE_TAB.key(), id);
 			t.buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
 			modBus.post(new BuildCreativeModeTabContentsEvent(k, tabs.computeIfAbsent(k, x -> new ArrayList<>(t.getDisplayItems()))));
 		}
@@ -71,9 +70,9 @@ public final class ModLoader {
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(m, p));
 		}
 	}
-	public static void printRegistered(PrintStream out) {
-		for (Registry<?> r : REGISTRY) out.println(r.key().location() + ": " + r.keySet().stream().filter(id -> id.getNamespace().equals("zonbamode")).map(ResourceLocation::getPath).toList());
-		tabs.forEach((k, v) -> out.println("tab " + k.location() + ": " + v.size() + " items"));
-		out.println(screens.size() + " screens, " + renderers.size() + " renderers, " + keyMappings.size() + " key mappings, mason trades: " + trades.get(VillagerProfession.MASON).get(1).size());
+	public static void printRegistered(PrintStream o) {
+		for (Registry<?> r : REGISTRY) o.println(r.key().location() + ": " + r.keySet().stream().filter(id -> id.getNamespace().equals("zonbamode")).map(ResourceLocation::getPath).toList());
+		tabs.forEach((k, v) -> o.println("tab " + k.location() + ": " + v.size() + " items"));
+		o.println(screens.size() + " screens, " + renderers.size() + " renderers, " + keyMappings.size() + " key mappings, mason trades: " + trades.get(VillagerProfession.MASON).get(1).size());
 	}
 }

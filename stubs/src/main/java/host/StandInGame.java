@@ -1,4 +1,4 @@
-// Stand-in host: a server level, its player and the client.
+// Stand-in host: a server, its player and the client.
 package host;
 import java.io.*;
 import java.util.*;
@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.common.*;
 public class StandInGame {
 	public final ServerLevel serverLevel = new ServerLevel();
@@ -19,26 +17,27 @@ public class StandInGame {
 	public static StandInGame start() {
 		ModLoader.load();
 		StandInGame g = new StandInGame();
-		for (Player p : new Player[] {g.player, g.clientPlayer}) { p.setPos(0.5, 64, 0.5); p.level().addFreshEntity(p); }
-		Minecraft.getInstance().screen = null;
-		Minecraft.getInstance().player = g.clientPlayer;
+		for (var p : List.of(g.player, g.clientPlayer)) { p.setPos(0.5, 64, 0.5); p.level().addFreshEntity(p); }
+		var m = Minecraft.getInstance();
+		m.screen = null;
+		m.player = g.clientPlayer;
 		net.neoforged.neoforge.network.registration.NetworkRegistry.server = g.player;
 		for (KeyMapping k : KeyMapping.ALL.values()) while (k.consumeClick());
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(g.player));
 		return g;
 	}
-	public List<String> command(String line) {
+	public List<String> command(String l) {
 		int n = player.told.size();
 		var s = player.createCommandSourceStack();
 		try {
-			ModLoader.dispatcher.execute(line.replaceFirst("^/", ""), s);
+			ModLoader.dispatcher.execute(l.replaceFirst("^/", ""), s);
 		} catch (Exception e) {
 			s.sendFailure(Component.literal(e instanceof RuntimeException ? "An unexpected error occurred trying to execute that command" : e.getMessage()));
 		}
 		return new ArrayList<>(player.told.subList(n, player.told.size()));
 	}
 	public void tick() {
-		for (Entity e : serverLevel.getAllEntities()) if (!e.isRemoved()) e.tick();
+		for (var e : serverLevel.getAllEntities()) if (!e.isRemoved()) e.tick();
 		clientPlayer.tick();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}

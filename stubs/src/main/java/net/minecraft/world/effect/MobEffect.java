@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory c, int i) {}
-	public void onEffectStarted(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+	public void onEffectStarted(net.minecraft.world.entity.LivingEntity e, int a) {}
 }

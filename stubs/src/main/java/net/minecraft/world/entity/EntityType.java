@@ -4,9 +4,9 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public static final EntityType<Player> PLAYER = register("player", null);
-	public static final EntityType<ItemEntity> ITEM = register("item", null);
-	static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> f) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, id, new EntityType<>(f)); }
+	public static final EntityType<Player> PLAYER = register("player");
+	public static final EntityType<ItemEntity> ITEM = register("item");
+	static <T extends Entity> EntityType<T> register(String id) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, id, new EntityType<>(null)); }
 	public T create(Level l) { return factory.create(this, l); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {

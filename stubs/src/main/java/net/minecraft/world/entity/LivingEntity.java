@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 	ItemStack useItem = ItemStack.EMPTY;
 	int useTicks;
 	InteractionHand usedHand;
@@ -27,8 +26,8 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public boolean hurt(DamageSource s, float f) { if ((health -= f) <= 0) discard(); return true; }
 	public boolean addEffect(MobEffectInstance e) { if (effects.put(e.getEffect().value(), e) == null) e.getEffect().value().onEffectStarted(this, e.getAmplifier()); return true; }
-	public ItemStack getItemInHand(InteractionHand h) { return hands[h.ordinal()]; }
-	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
+	public ItemStack getItemInHand(InteractionHand h) { return ItemStack.EMPTY; }
+	public void setItemInHand(InteractionHand h, ItemStack s) {}
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void startUsingItem(InteractionHand h) { useTicks = (useItem = getItemInHand(usedHand = h)).getItem().getUseDuration(useItem); }

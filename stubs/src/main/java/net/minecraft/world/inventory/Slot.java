@@ -14,17 +14,16 @@ public class Slot {
 	public void setChanged() { container.setChanged(); }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public ItemStack remove(int n) { return container.removeItem(slot, n); }
-	public Optional<ItemStack> tryRemove(int n, int max, Player p) {
-		ItemStack t = remove(Math.min(n, max));
+	public Optional<ItemStack> tryRemove(int n, int m, Player p) {
+		ItemStack t = remove(Math.min(n, m));
 		if (t.isEmpty()) return Optional.empty();
-		if (getItem().isEmpty()) set(ItemStack.EMPTY);
-		else setChanged();
+		if (getItem().isEmpty()) set(ItemStack.EMPTY); else setChanged();
 		return Optional.of(t);
 	}
-	public ItemStack safeInsert(ItemStack s, int max) {
+	public ItemStack safeInsert(ItemStack s, int m) {
 		if (s.isEmpty() || !mayPlace(s)) return s;
 		ItemStack c = getItem();
-		int n = Math.min(Math.min(max, s.getCount()), s.getMaxStackSize() - c.getCount());
+		int n = Math.min(Math.min(m, s.getCount()), s.getMaxStackSize() - c.getCount());
 		if (c.isEmpty()) set(s.split(n));
 		else if (ItemStack.isSameItemSameComponents(c, s)) { s.shrink(n); c.grow(n); set(c); }
 		return s;

@@ -5,11 +5,11 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	Builder b;
+	DisplayItemsGenerator g;
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters p) { b.generator.accept(p, displayItems::add); }
+	public void buildContents(ItemDisplayParameters p) { g.accept(p, displayItems::add); }
 	public record ItemDisplayParameters(boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
@@ -22,6 +22,6 @@ public class CreativeModeTab {
 		public Builder icon(Supplier<ItemStack> i) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { CreativeModeTab t = new CreativeModeTab(); t.b = this; return t; }
+		public CreativeModeTab build() { CreativeModeTab t = new CreativeModeTab(); t.g = generator; return t; }
 	}
 }

@@ -13,9 +13,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Properties p;
 	public Item(Properties p) { this.p = p; }
-	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return p.max; }
 	public InteractionResultHolder<ItemStack> use(Level l, Player e, InteractionHand h) {
 		if (p.food != null) e.startUsingItem(h);
 		return new InteractionResultHolder<>(p.food != null ? InteractionResult.CONSUME : InteractionResult.PASS, e.getItemInHand(h));

@@ -26,7 +26,7 @@ public final class ItemStack {
 	public void setCount(int n) { count = n; }
 	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
-	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
+	public int getMaxStackSize() { return getItem().p.max; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int n) {
 		if (isEmpty()) return EMPTY;
@@ -40,9 +40,9 @@ public final class ItemStack {
 	public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public <T, C> T getCapability(ItemCapability<T, C> c, C x) { return c.getCapability(this, x); }
-	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
-	public Tag save(HolderLookup.Provider r, Tag out) {
-		CompoundTag t = (CompoundTag) out;
+	public <T> T getCapability(ItemCapability<T, Void> c) { return getCapability(c, null); }
+	public Tag save(HolderLookup.Provider r, Tag o) {
+		CompoundTag t = (CompoundTag) o;
 		t.putString("id", "" + ITEM.getKey(item));
 		t.putInt("count", count);
 		CustomData d = get(DataComponents.CUSTOM_DATA);

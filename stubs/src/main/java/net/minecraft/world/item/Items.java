@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class Items {
 	public static final Item AIR = register("air");
-	static { for (var id : BLOCK.keySet()) if (BLOCK.get(id) != Blocks.AIR) Registry.register(ITEM, id, new BlockItem(BLOCK.get(id), new Item.Properties())); }
+	static { for (Block b : BLOCK) if (b != Blocks.AIR) Registry.register(ITEM, BLOCK.getKey(b), new BlockItem(b, new Item.Properties())); }
 	public static final Item COMPASS = register("compass"), IRON_INGOT = register("iron_ingot"), GOLD_INGOT = register("gold_ingot"), NETHERITE_INGOT = register("netherite_ingot"),
 			ENDER_PEARL = register("ender_pearl"), POTATO = register("potato"), SKELETON_SKULL = register("skeleton_skull"), WITHER_SKELETON_SKULL = register("wither_skeleton_skull"),
 			PLAYER_HEAD = register("player_head"), ZOMBIE_HEAD = register("zombie_head"), CREEPER_HEAD = register("creeper_head"), DRAGON_HEAD = register("dragon_head");

@@ -19,24 +19,21 @@ public class Inventory implements Container {
 			ItemStack c = getItem(j);
 			int n = Math.min(s.getCount(), s.getMaxStackSize() - c.getCount());
 			if (i >= 36 && c.isEmpty()) setItem(j, s.split(n));
-			else if (i < 36 && !c.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(c, s)) {
-				c.grow(n);
-				s.shrink(n);
-			}
+			else if (i < 36 && !c.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(c, s)) { c.grow(n); s.shrink(n); }
 		}
 		return s.getCount() < b;
 	}
 	public void placeItemBackInInventory(ItemStack s) { add(s); if (!s.isEmpty()) player.drop(s, false); }
-	public int clearOrCountMatchingItems(Predicate<ItemStack> p, int max, Container craft) {
-		int done = 0;
-		for (Container c : new Container[] {this, craft}) for (int i = 0; i < c.getContainerSize(); i++) done += clearOrCount(c.getItem(i), p, max - done, max == 0);
-		return done + clearOrCount(player.containerMenu.getCarried(), p, max - done, max == 0);
+	public int clearOrCountMatchingItems(Predicate<ItemStack> p, int m, Container craft) {
+		int d = 0;
+		for (Container c : new Container[] {this, craft}) for (int i = 0; i < c.getContainerSize(); i++) d += clearOrCount(c.getItem(i), p, m - d, m == 0);
+		return d + clearOrCount(player.containerMenu.getCarried(), p, m - d, m == 0);
 	}
-	static int clearOrCount(ItemStack s, Predicate<ItemStack> p, int max, boolean count) {
+	static int clearOrCount(ItemStack s, Predicate<ItemStack> p, int m, boolean c) {
 		if (s.isEmpty() || !p.test(s)) return 0;
-		int n = count || max < 0 ? s.getCount() : Math.min(max, s.getCount());
-		if (!count) s.shrink(n);
+		int n = c || m < 0 ? s.getCount() : Math.min(m, s.getCount());
+		if (!c) s.shrink(n);
 		return n;
 	}
-	public void tick() { for (int i = 0; i < 41; i++) if (!getItem(i).isEmpty()) getItem(i).inventoryTick(player.level(), player, i, selected == i); }
+	public void tick() { for (int i = 0; i < 41; i++) getItem(i).inventoryTick(player.level(), player, i, selected == i); }
 }

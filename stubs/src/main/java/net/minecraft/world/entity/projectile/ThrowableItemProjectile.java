@@ -25,10 +25,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		setPos(getX() + dx, getY() + dy, getZ() + dz);
 		dy -= 0.03;
 		for (Entity e : ((ServerLevel) level()).getAllEntities())
-			if (e instanceof LivingEntity && e != owner && e.isAlive() && Math.abs(e.getX() - getX()) + Math.abs(e.getY() + 1 - getY()) + Math.abs(e.getZ() - getZ()) < 2.5) {
-				onHitEntity(new EntityHitResult(e));
-				discard();
-			}
+			if (e instanceof LivingEntity && e != owner && e.isAlive() && Math.abs(e.getX() - getX()) + Math.abs(e.getY() + 1 - getY()) + Math.abs(e.getZ() - getZ()) < 2.5) { onHitEntity(new EntityHitResult(e)); discard(); }
 		if (++life > 100 || !level().getBlockState(blockPosition()).isAir()) discard();
 	}
 }

@@ -6,5 +6,5 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties p) {}
 	public final BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.byBlock(this); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }
