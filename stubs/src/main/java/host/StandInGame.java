@@ -11,7 +11,7 @@ import net.minecraft.server.level.*;
 import net.neoforged.neoforge.common.*;
 public class StandInGame {
 	public final ServerLevel serverLevel = new ServerLevel();
-	public final ServerPlayer player = new ServerPlayer(serverLevel);
+	public ServerPlayer player = new ServerPlayer(serverLevel);
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public static StandInGame start() {
@@ -42,6 +42,8 @@ public class StandInGame {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}
 	public void pressKey(int k) { KeyMapping.click(k); }
+	// Respawns the player as vanilla does after a death: a new ServerPlayer keeps what survives death.
+	public void respawn() { var p = new ServerPlayer(serverLevel); p.restoreFrom(player, false); player.discard(); serverLevel.addFreshEntity(p); net.neoforged.neoforge.network.registration.NetworkRegistry.server = player = p; }
 	public void setPermissionLevel(int l) { player.permissionLevel = l; }
 	public List<String> told() { return new ArrayList<>(player.told); }
 	public List<String> render() {

@@ -49,4 +49,11 @@ class VariablesTest {
 		assertEquals(600, g.clientPlayer.getData(PLAYER_VARIABLES).Jobs);
 		assertEquals(7, WorldVariables.get(g.clientLevel).event);
 	}
+
+	@Test
+	void death() {
+		g.player.getData(PLAYER_VARIABLES).Jobs = 600;
+		g.respawn();
+		assertEquals(600, g.player.getData(PLAYER_VARIABLES).Jobs);
+	}
 }

@@ -23,6 +23,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		}
 		return OptionalInt.of(containerCounter);
 	}
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) { that.attachments.forEach((t, v) -> { if (keepEverything || t.copyOnDeath()) attachments.put(t, v); }); }
 	public void closeContainer() { doCloseContainer(); if (this == server) Minecraft.getInstance().player.clientSideCloseContainer(); }
 	public void doCloseContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 }

@@ -12,7 +12,7 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	boolean removed;
-	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
