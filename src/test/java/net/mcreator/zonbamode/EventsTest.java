@@ -43,6 +43,9 @@ class EventsTest {
 		assertEquals(0, WorldVariables.get(g.clientLevel).event);
 		assertSame(g.player.inventoryMenu, g.player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
+		g.command("events");
+		offer(g, Blocks.DIRT.asItem(), 1);
+		assertNotNull(Minecraft.getInstance().screen);
 	}
 
 	@Test

@@ -85,7 +85,7 @@ class ItemsTest {
 		inv.setItem(0, bag);
 		inv.setItem(3, new ItemStack(PLACE_BLOCK.get()));
 		inv.setItem(40, new ItemStack(Items.POTATO, 10));
-		game.command("setjobs 5000");
+		game.command("setjobs 500");
 		game.tick();
 		game.tick();
 		assertEquals(List.of(0, 1, 0), List.of(count(PLACE_BLOCK.get()), count(OREDUPLICEUR.get()), count(Items.POTATO)));

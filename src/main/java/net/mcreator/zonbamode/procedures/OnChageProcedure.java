@@ -256,7 +256,8 @@ public class OnChageProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).result = new ItemStack(Blocks.AIR);
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             // Event 0 matches none of the branches above, so later offerings add nothing until an
-            // event is set.
+            // event is set. Progress restarts at 0, so the ended event cannot complete again.
+            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = 0;
             ZonbamodeModVariables.WorldVariables.get(world).event = 0;
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             // Only the player who completed the event has the menu closed.

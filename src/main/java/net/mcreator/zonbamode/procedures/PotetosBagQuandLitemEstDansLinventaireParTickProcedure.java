@@ -14,7 +14,7 @@ public class PotetosBagQuandLitemEstDansLinventaireParTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getData(ZonbamodeModVariables.PLAYER_VARIABLES)).Jobs > 4999) {
+		if ((entity.getData(ZonbamodeModVariables.PLAYER_VARIABLES)).Jobs > 499) {
 			// The name shows the stored count rounded, so 86 stored reads "Petetos Bag 86".
 			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal(("Petetos Bag" + " " + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")))));
 			// Potatoes held in the offhand are pulled into the bag every tick.
