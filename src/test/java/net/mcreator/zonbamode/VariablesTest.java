@@ -17,8 +17,8 @@ class VariablesTest {
 	@Test
 	void toClient() {
 		g.player.setPos(3, 7, 5);
-		SEtHomeProcedure.execute(g.player);
-		SetSProsesProcedure.execute(g.serverLevel, g.player);
+		SetHomeProcedure.execute(g.player);
+		SetSpawnProcedure.execute(g.serverLevel, g.player);
 		var c = g.clientPlayer.getData(PLAYER_VARIABLES);
 		assertEquals("3.0 7.0 5.0 1.0", c.xHome + " " + c.yHome + " " + c.zHome + " " + c.MultiplateXp);
 		var w = WorldVariables.get(g.clientLevel);

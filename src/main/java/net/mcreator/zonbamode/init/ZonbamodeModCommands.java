@@ -2,12 +2,12 @@ package net.mcreator.zonbamode.init;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.zonbamode.procedures.AdminfacprocezsProcedure;
+import net.mcreator.zonbamode.procedures.AdminfacProcedure;
 import net.mcreator.zonbamode.procedures.EventsetProcedure;
 import net.mcreator.zonbamode.procedures.ReccProcedure;
-import net.mcreator.zonbamode.procedures.SEtHomeProcedure;
-import net.mcreator.zonbamode.procedures.SetJsobsProcedure;
-import net.mcreator.zonbamode.procedures.SetSProsesProcedure;
+import net.mcreator.zonbamode.procedures.SetHomeProcedure;
+import net.mcreator.zonbamode.procedures.SetJobsProcedure;
+import net.mcreator.zonbamode.procedures.SetSpawnProcedure;
 import net.mcreator.zonbamode.procedures.TPTOSPAWNProcedure;
 import net.mcreator.zonbamode.world.inventory.EventsMenu;
 import net.minecraft.commands.Commands;
@@ -29,19 +29,19 @@ public class ZonbamodeModCommands {
 					return 0;
 				})))));
 		event.getDispatcher().register(Commands.literal("setjobs").requires(s -> s.hasPermission(2)).then(Commands.argument("xp", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			SetJsobsProcedure.execute(arguments, arguments.getSource().getEntity());
+			SetJobsProcedure.execute(arguments, arguments.getSource().getEntity());
 			return 0;
 		})));
 		event.getDispatcher().register(Commands.literal("setspawn").requires(s -> s.hasPermission(2)).executes(arguments -> {
-			SetSProsesProcedure.execute(arguments.getSource().getLevel(), arguments.getSource().getEntity());
+			SetSpawnProcedure.execute(arguments.getSource().getLevel(), arguments.getSource().getEntity());
 			return 0;
 		}));
 		event.getDispatcher().register(Commands.literal("adminfac").requires(s -> s.hasPermission(2)).executes(arguments -> {
-			AdminfacprocezsProcedure.execute(arguments.getSource().getEntity());
+			AdminfacProcedure.execute(arguments.getSource().getEntity());
 			return 0;
 		}));
 		event.getDispatcher().register(Commands.literal("sethome").executes(arguments -> {
-			SEtHomeProcedure.execute(arguments.getSource().getEntity());
+			SetHomeProcedure.execute(arguments.getSource().getEntity());
 			return 0;
 		}));
 		event.getDispatcher().register(Commands.literal("spawn").executes(arguments -> {

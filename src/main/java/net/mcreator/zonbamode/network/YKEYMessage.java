@@ -1,7 +1,7 @@
 package net.mcreator.zonbamode.network;
 
 import net.mcreator.zonbamode.ZonbamodeMod;
-import net.mcreator.zonbamode.procedures.FfProcedure;
+import net.mcreator.zonbamode.procedures.OpenFactionChoseProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -59,7 +59,7 @@ public record YKEYMessage(int eventType, int pressedms) implements CustomPacketP
 		// Only eventType 0 runs the procedure. Any other value does nothing.
 		if (type == 0) {
 
-			FfProcedure.execute(entity);
+			OpenFactionChoseProcedure.execute(entity);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.zonbamode.client.gui;
 
 import net.mcreator.zonbamode.network.FactionChoseButtonMessage;
-import net.mcreator.zonbamode.procedures.PailiagetProcedure;
-import net.mcreator.zonbamode.procedures.PailiaregetProcedure;
+import net.mcreator.zonbamode.procedures.PaliagetProcedure;
+import net.mcreator.zonbamode.procedures.PaliaregetProcedure;
 import net.mcreator.zonbamode.world.inventory.FactionChoseMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -33,8 +33,8 @@ public class FactionChoseScreen extends AbstractContainerScreen<FactionChoseMenu
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, this.title, 4, 4, -12829636, false);
-		guiGraphics.drawString(this.font, PailiagetProcedure.execute(entity), 4, 16, -12829636, false);
-		guiGraphics.drawString(this.font, PailiaregetProcedure.execute(entity), 4, 28, -12829636, false);
+		guiGraphics.drawString(this.font, PaliagetProcedure.execute(entity), 4, 16, -12829636, false);
+		guiGraphics.drawString(this.font, PaliaregetProcedure.execute(entity), 4, 28, -12829636, false);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.zonbamode.init.ZonbamodeModMenus;
-import net.mcreator.zonbamode.procedures.OnChageProcedure;
+import net.mcreator.zonbamode.procedures.OnChangeProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +60,7 @@ public class EventsMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	private void slotChanged(int slotid, int ctype, int meta) {
 		if (this.world != null && !this.world.isClientSide())
-			OnChageProcedure.execute(world, entity);
+			OnChangeProcedure.execute(world, entity);
 	}
 
 	public Map<Integer, Slot> get() {

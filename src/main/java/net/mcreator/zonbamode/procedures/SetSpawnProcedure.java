@@ -4,7 +4,7 @@ import net.mcreator.zonbamode.network.ZonbamodeModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SetSProsesProcedure {
+public class SetSpawnProcedure {
 
 	/**
 	 * Stores the entity's position as the world-wide Sx, Sy, Sz point that TPTOSPAWNProcedure

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class FfProcedure {
+public class OpenFactionChoseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.zonbamode.procedures;
 import net.mcreator.zonbamode.network.ZonbamodeModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class AdminfacprocezsProcedure {
+public class AdminfacProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.zonbamode.procedures;
 import net.mcreator.zonbamode.network.ZonbamodeModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class PailiaregetProcedure {
+public class PaliaregetProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * 5) accepts, the whole stack count is added to CurentSize and the slot is emptied. Once
  * CurentSize reaches eventSize, every player gets one copy of result and the event goes back to 0.
  */
-public class OnChageProcedure {
+public class OnChangeProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         // Without an entity there is no menu to read, so nothing changes, not even the completion
         // check below.

@@ -3,7 +3,7 @@ package net.mcreator.zonbamode.procedures;
 import net.mcreator.zonbamode.network.ZonbamodeModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class SEtHomeProcedure {
+public class SetHomeProcedure {
 
 	/**
 	 * Saves the entity's current x, y and z as home. Rotation and dimension are not stored, and

@@ -7,7 +7,7 @@ import net.mcreator.zonbamode.network.ZonbamodeModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
-public class SetJsobsProcedure {
+public class SetJobsProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 
