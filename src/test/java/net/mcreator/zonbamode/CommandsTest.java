@@ -17,9 +17,9 @@ class CommandsTest {
 
 	@Test
 	void operatorCommands() {
-		w.CurentSize = 9;
+		w.CurrentSize = 9;
 		assertEquals("[]", g.command("/eventset 2 3 minecraft:gold_ingot").toString());
-		assertEquals("2.0 192.0 0.0 1 minecraft:gold_ingot", w.event + " " + w.eventSize + " " + w.CurentSize + " " + w.result);
+		assertEquals("2.0 192.0 0.0 1 minecraft:gold_ingot", w.event + " " + w.eventSize + " " + w.CurrentSize + " " + w.result);
 		g.command("/setjobs 600");
 		g.command("/adminfac");
 		assertEquals("600.0 4.0", v.Jobs + " " + v.Fac);
@@ -53,6 +53,6 @@ class CommandsTest {
 	@Test
 	void malformedEventsetChangesNothing() {
 		assertFalse(g.command("/eventset 2 3").isEmpty());
-		assertEquals("0.0 0.0 0.0 0 minecraft:air", w.event + " " + w.eventSize + " " + w.CurentSize + " " + w.result);
+		assertEquals("0.0 0.0 0.0 0 minecraft:air", w.event + " " + w.eventSize + " " + w.CurrentSize + " " + w.result);
 	}
 }

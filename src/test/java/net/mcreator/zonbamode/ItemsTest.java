@@ -103,8 +103,8 @@ class ItemsTest {
 		inv.setItem(0, x2);
 		for (int m : new int[] {2, 4}) {
 			use(x2);
-			for (int i = 0; i < 32; i++, game.tick()) assertNotEquals(m, v.MultiplateXp);
-			assertEquals(m, v.MultiplateXp);
+			for (int i = 0; i < 32; i++, game.tick()) assertNotEquals(m, v.MultiplierXp);
+			assertEquals(m, v.MultiplierXp);
 		}
 		for (MobEffectInstance e : ZonbamodeModPotions.POTION_REACH.get().getEffects()) p.addEffect(e);
 		assertEquals(10, p.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));

@@ -20,7 +20,7 @@ class VariablesTest {
 		SetHomeProcedure.execute(g.player);
 		SetSpawnProcedure.execute(g.serverLevel, g.player);
 		var c = g.clientPlayer.getData(PLAYER_VARIABLES);
-		assertEquals("3.0 7.0 5.0 1.0", c.xHome + " " + c.yHome + " " + c.zHome + " " + c.MultiplateXp);
+		assertEquals("3.0 7.0 5.0 1.0", c.xHome + " " + c.yHome + " " + c.zHome + " " + c.MultiplierXp);
 		var w = WorldVariables.get(g.clientLevel);
 		assertEquals("3.0 7.0 5.0", w.Sx + " " + w.Sy + " " + w.Sz);
 	}
@@ -30,14 +30,14 @@ class VariablesTest {
 		var r = g.player.registryAccess();
 		var p = new PlayerVariables();
 		var q = new PlayerVariables();
-		p.Fac = p.Jobs = p.addXp = p.palia = p.paliare = p.MultiplateXp = p.xHome = p.yHome = p.zHome = 2;
+		p.Fac = p.Jobs = p.addXp = p.palia = p.paliare = p.MultiplierXp = p.xHome = p.yHome = p.zHome = 2;
 		q.deserializeNBT(r, p.serializeNBT(r));
-		assertEquals(18, q.Fac + q.Jobs + q.addXp + q.palia + q.paliare + q.MultiplateXp + q.xHome + q.yHome + q.zHome);
+		assertEquals(18, q.Fac + q.Jobs + q.addXp + q.palia + q.paliare + q.MultiplierXp + q.xHome + q.yHome + q.zHome);
 		var w = new WorldVariables();
-		w.event = w.eventSize = w.CurentSize = w.Sx = w.Sy = w.Sz = 2;
+		w.event = w.eventSize = w.CurrentSize = w.Sx = w.Sy = w.Sz = 2;
 		w.result = Items.GOLD_INGOT.getDefaultInstance();
 		var v = WorldVariables.load(w.save(new CompoundTag(), r), r);
-		assertEquals(12, v.event + v.eventSize + v.CurentSize + v.Sx + v.Sy + v.Sz);
+		assertEquals(12, v.event + v.eventSize + v.CurrentSize + v.Sx + v.Sy + v.Sz);
 		assertEquals("1 minecraft:gold_ingot", v.result.toString());
 	}
 

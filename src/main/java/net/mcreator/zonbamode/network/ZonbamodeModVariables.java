@@ -52,7 +52,7 @@ public class ZonbamodeModVariables {
 		public static final String DATA_NAME = "zonbamode_worldvars";
 		public double event = 0;
 		public double eventSize = 0;
-		public double CurentSize = 0;
+		public double CurrentSize = 0;
 		public double Sx = 0;
 		public double Sy = 0;
 		public double Sz = 0;
@@ -62,7 +62,7 @@ public class ZonbamodeModVariables {
 			WorldVariables data = new WorldVariables();
 			data.event = tag.getDouble("event");
 			data.eventSize = tag.getDouble("eventSize");
-			data.CurentSize = tag.getDouble("CurentSize");
+			data.CurrentSize = tag.getDouble("CurentSize");
 			data.Sx = tag.getDouble("Sx");
 			data.Sy = tag.getDouble("Sy");
 			data.Sz = tag.getDouble("Sz");
@@ -74,7 +74,7 @@ public class ZonbamodeModVariables {
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putDouble("event", event);
 			nbt.putDouble("eventSize", eventSize);
-			nbt.putDouble("CurentSize", CurentSize);
+			nbt.putDouble("CurentSize", CurrentSize);
 			nbt.putDouble("Sx", Sx);
 			nbt.putDouble("Sy", Sy);
 			nbt.putDouble("Sz", Sz);
@@ -120,7 +120,7 @@ public class ZonbamodeModVariables {
 		public double addXp = 0;
 		public double palia = 0;
 		public double paliare = 0;
-		public double MultiplateXp = 1.0;
+		public double MultiplierXp = 1.0;
 		public double xHome = 0;
 		public double yHome = 0;
 		public double zHome = 0;
@@ -133,7 +133,7 @@ public class ZonbamodeModVariables {
 			nbt.putDouble("addXp", addXp);
 			nbt.putDouble("palia", palia);
 			nbt.putDouble("paliare", paliare);
-			nbt.putDouble("MultiplateXp", MultiplateXp);
+			nbt.putDouble("MultiplateXp", MultiplierXp);
 			nbt.putDouble("xHome", xHome);
 			nbt.putDouble("yHome", yHome);
 			nbt.putDouble("zHome", zHome);
@@ -147,7 +147,7 @@ public class ZonbamodeModVariables {
 			addXp = nbt.getDouble("addXp");
 			palia = nbt.getDouble("palia");
 			paliare = nbt.getDouble("paliare");
-			MultiplateXp = nbt.getDouble("MultiplateXp");
+			MultiplierXp = nbt.getDouble("MultiplateXp");
 			xHome = nbt.getDouble("xHome");
 			yHome = nbt.getDouble("yHome");
 			zHome = nbt.getDouble("zHome");

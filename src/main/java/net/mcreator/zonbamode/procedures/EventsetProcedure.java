@@ -17,7 +17,7 @@ public class EventsetProcedure {
 		ZonbamodeModVariables.WorldVariables.get(world).eventSize = (DoubleArgumentType.getDouble(arguments, "Size")) * 64;
 		ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
 		// Progress restarts at 0 whenever a new event is set.
-		ZonbamodeModVariables.WorldVariables.get(world).CurentSize = 0;
+		ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = 0;
 		ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
 		// Only the item type is kept. Its default instance has a count of 1, whatever count or
 		// components the argument named.

@@ -18,8 +18,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Handles an offering in the event menu. When slot 0 holds an item the current world event (1 to
- * 5) accepts, the whole stack count is added to CurentSize and the slot is emptied. Once
- * CurentSize reaches eventSize, every player gets one copy of result and the event goes back to 0.
+ * 5) accepts, the whole stack count is added to CurrentSize and the slot is emptied. Once
+ * CurrentSize reaches eventSize, every player gets one copy of result and the event goes back to 0.
  */
 public class OnChangeProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
@@ -58,8 +58,8 @@ public class OnChangeProcedure {
             // Items are matched by type only, so a stack's name or components don't matter, and
             // VIBRANIUM and VIBRANIUMBLOCK each count 1 per item. Only one event branch runs per
             // call. An item outside the current event's list stays in the slot and adds nothing.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = ZonbamodeModVariables.WorldVariables
-                    .get(world).CurentSize + new Object() {
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = ZonbamodeModVariables.WorldVariables
+                    .get(world).CurrentSize + new Object() {
                         // Returns 0 when the entity is not a player or its menu does not expose
                         // its slots as a map, so the total stays unchanged.
                         public int getAmount(int sltid) {
@@ -99,8 +99,8 @@ public class OnChangeProcedure {
                                         : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem())) {
             // Event 2 accepts grass blocks, sand and dirt, with the same add, sync and clear steps
             // as event 1.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = ZonbamodeModVariables.WorldVariables
-                    .get(world).CurentSize + new Object() {
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = ZonbamodeModVariables.WorldVariables
+                    .get(world).CurrentSize + new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -134,8 +134,8 @@ public class OnChangeProcedure {
                                         : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT)) {
             // Event 3 accepts netherrack, ancient debris and netherite ingots. One ingot counts
             // the same as one netherrack.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = ZonbamodeModVariables.WorldVariables
-                    .get(world).CurentSize + new Object() {
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = ZonbamodeModVariables.WorldVariables
+                    .get(world).CurrentSize + new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -168,8 +168,8 @@ public class OnChangeProcedure {
                                         ? ((Slot) _slots.get(0)).getItem()
                                         : ItemStack.EMPTY).getItem() == Items.ENDER_PEARL)) {
             // Event 4 accepts end stone, ender chests and ender pearls, with the same steps.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = ZonbamodeModVariables.WorldVariables
-                    .get(world).CurentSize + new Object() {
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = ZonbamodeModVariables.WorldVariables
+                    .get(world).CurrentSize + new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -214,8 +214,8 @@ public class OnChangeProcedure {
                                         ? ((Slot) _slots.get(0)).getItem()
                                         : ItemStack.EMPTY).getItem() == Items.SKELETON_SKULL)) {
             // Event 5 accepts any of the six listed heads and skulls, with the same steps.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = ZonbamodeModVariables.WorldVariables
-                    .get(world).CurentSize + new Object() {
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = ZonbamodeModVariables.WorldVariables
+                    .get(world).CurrentSize + new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -236,10 +236,10 @@ public class OnChangeProcedure {
             }
         }
         // Runs after every call, whatever the event and whether anything was offered. The check is
-        // <=, so overshooting still completes: with eventSize 100 and CurentSize 98, offering 5
+        // <=, so overshooting still completes: with eventSize 100 and CurrentSize 98, offering 5
         // items gives 103 and ends the event.
         if (ZonbamodeModVariables.WorldVariables.get(world).eventSize <= ZonbamodeModVariables.WorldVariables
-                .get(world).CurentSize) {
+                .get(world).CurrentSize) {
             // Every player in the world is rewarded, not just the one offering. The loop runs over
             // a copy of the player list.
             for (Entity entityiterator : new ArrayList<>(world.players())) {
@@ -257,7 +257,7 @@ public class OnChangeProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             // Event 0 matches none of the branches above, so later offerings add nothing until an
             // event is set. Progress restarts at 0, so the ended event cannot complete again.
-            ZonbamodeModVariables.WorldVariables.get(world).CurentSize = 0;
+            ZonbamodeModVariables.WorldVariables.get(world).CurrentSize = 0;
             ZonbamodeModVariables.WorldVariables.get(world).event = 0;
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             // Only the player who completed the event has the menu closed.
