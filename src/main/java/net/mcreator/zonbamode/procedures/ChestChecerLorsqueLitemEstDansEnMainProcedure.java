@@ -62,17 +62,17 @@ public class ChestChecerLorsqueLitemEstDansEnMainProcedure {
 						.clearOrCountMatchingItems(p -> new ItemStack(ZonbamodeModItems.CHEST_CHECER.get()).getItem() == p.getItem(), 1,
 								_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.COMPASS).copy();
+				ItemStack _setstack = new ItemStack(Items.COMPASS);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.CHESTORB.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.CHESTORB.get());
 				_setstack.setCount(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.CHEST).copy();
+				ItemStack _setstack = new ItemStack(Blocks.CHEST);
 				_setstack.setCount(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -78,7 +78,7 @@ public class OnChangeProcedure {
                     && _current.get() instanceof Map _slots) {
                 // An air stack is empty whatever its count, so this clears slot 0. Without it the
                 // same items would be counted again on the next call.
-                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                ItemStack _setstack = new ItemStack(Blocks.AIR);
                 _setstack.setCount(1);
                 ((Slot) _slots.get(0)).set(_setstack);
                 // Sends the emptied slot to the client.
@@ -114,7 +114,7 @@ public class OnChangeProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                ItemStack _setstack = new ItemStack(Blocks.AIR);
                 _setstack.setCount(1);
                 ((Slot) _slots.get(0)).set(_setstack);
                 _player.containerMenu.broadcastChanges();
@@ -149,7 +149,7 @@ public class OnChangeProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                ItemStack _setstack = new ItemStack(Blocks.AIR);
                 _setstack.setCount(1);
                 ((Slot) _slots.get(0)).set(_setstack);
                 _player.containerMenu.broadcastChanges();
@@ -183,7 +183,7 @@ public class OnChangeProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                ItemStack _setstack = new ItemStack(Blocks.AIR);
                 _setstack.setCount(1);
                 ((Slot) _slots.get(0)).set(_setstack);
                 _player.containerMenu.broadcastChanges();
@@ -229,7 +229,7 @@ public class OnChangeProcedure {
             ZonbamodeModVariables.WorldVariables.get(world).syncData(world);
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                ItemStack _setstack = new ItemStack(Blocks.AIR);
                 _setstack.setCount(1);
                 ((Slot) _slots.get(0)).set(_setstack);
                 _player.containerMenu.broadcastChanges();

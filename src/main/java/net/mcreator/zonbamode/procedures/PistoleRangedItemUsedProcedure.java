@@ -12,7 +12,7 @@ public class PistoleRangedItemUsedProcedure {
 			return;
 		// Each use hands the player exactly one MINITIONNOBOX. Non-player entities get nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ZonbamodeModItems.MINITIONNOBOX.get()).copy();
+			ItemStack _setstack = new ItemStack(ZonbamodeModItems.MINITIONNOBOX.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

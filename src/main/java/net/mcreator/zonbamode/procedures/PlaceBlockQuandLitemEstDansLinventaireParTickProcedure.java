@@ -21,7 +21,7 @@ public class PlaceBlockQuandLitemEstDansLinventaireParTickProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.OREDUPLICEUR.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.OREDUPLICEUR.get());
 				_setstack.setCount(1);
 				// Exactly one OREDUPLICEUR is given, after the removal step.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -32,7 +32,7 @@ public class PlaceBlockQuandLitemEstDansLinventaireParTickProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.OREDUPLICEUR.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.OREDUPLICEUR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -31,13 +31,13 @@ public class ReccProcedure {
 			if (Math.random() < chance) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZonbamodeModItems.BLACKVIBRANIUM.get()).copy();
+						ItemStack _setstack = new ItemStack(ZonbamodeModItems.BLACKVIBRANIUM.get());
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.random() < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.BLACKVIBRANIUMBLOCK.get()).copy();
+						ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.BLACKVIBRANIUMBLOCK.get());
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -49,20 +49,20 @@ public class ReccProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZonbamodeModItems.ZONBIE_PLAYER_SPAWN_EGG.get()).copy();
+						ItemStack _setstack = new ItemStack(ZonbamodeModItems.ZONBIE_PLAYER_SPAWN_EGG.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZonbamodeModItems.VIBRANIUM.get()).copy();
+					ItemStack _setstack = new ItemStack(ZonbamodeModItems.VIBRANIUM.get());
 					_setstack.setCount(32);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.VIBRANIUMBLOCK.get()).copy();
+					ItemStack _setstack = new ItemStack(ZonbamodeModBlocks.VIBRANIUMBLOCK.get());
 					_setstack.setCount(32);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -74,14 +74,14 @@ public class ReccProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZonbamodeModItems.VIBRANIUM_EVENT.get()).copy();
+					ItemStack _setstack = new ItemStack(ZonbamodeModItems.VIBRANIUM_EVENT.get());
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		} else if ((entity.getData(ZonbamodeModVariables.PLAYER_VARIABLES)).paliare == 50) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModItems.CABINATOR.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModItems.CABINATOR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -24,7 +24,7 @@ public class RenforcedBlockVibraniumSwordQuandLoutilEstDansLinventaireParTickPro
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModItems.BLACKVIBRANIUMSWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModItems.BLACKVIBRANIUMSWORD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

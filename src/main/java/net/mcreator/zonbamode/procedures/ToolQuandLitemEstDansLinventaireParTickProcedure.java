@@ -25,7 +25,7 @@ public class ToolQuandLitemEstDansLinventaireParTickProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_SURVIVENT.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_SURVIVENT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -35,7 +35,7 @@ public class ToolQuandLitemEstDansLinventaireParTickProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_ZONBIE.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_ZONBIE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -45,7 +45,7 @@ public class ToolQuandLitemEstDansLinventaireParTickProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_SIENTIFIQUE.get()).copy();
+				ItemStack _setstack = new ItemStack(ZonbamodeModItems.TOOL_SIENTIFIQUE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
