@@ -50,9 +50,6 @@ public record YKEYMessage(int eventType, int pressedms) implements CustomPacketP
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Nothing happens if the player's block position lies in an unloaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

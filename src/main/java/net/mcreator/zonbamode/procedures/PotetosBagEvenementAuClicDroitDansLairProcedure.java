@@ -21,7 +21,7 @@ public class PotetosBagEvenementAuClicDroitDansLairProcedure {
 			// example, 150 stored gives 64 and leaves 86.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre") >= 64) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.POTATO).copy();
+					ItemStack _setstack = new ItemStack(Items.POTATO);
 					_setstack.setCount(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -30,15 +30,12 @@ public class PotetosBagEvenementAuClicDroitDansLairProcedure {
 				if (world.isClientSide()) {
 					Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);
 				}
-				{
-					String _setval = "nombre";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
-							tag -> tag.putDouble(_setval,
-									(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")) - 64));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
+						tag -> tag.putDouble("nombre",
+								(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")) - 64));
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.POTATO).copy();
+					ItemStack _setstack = new ItemStack(Items.POTATO);
 					// Hands out whatever is left, truncated to a whole number, and then the count
 					// is set to 0.
 					_setstack.setCount((int) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre"));
@@ -47,10 +44,7 @@ public class PotetosBagEvenementAuClicDroitDansLairProcedure {
 				if (world.isClientSide()) {
 					Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);
 				}
-				{
-					String _setval = "nombre";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 0));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("nombre", 0));
 			}
 		}
 	}

@@ -19,18 +19,15 @@ public class PotetosBagQuandLitemEstDansLinventaireParTickProcedure {
 			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal(("Petetos Bag" + " " + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")))));
 			// Potatoes held in the offhand are pulled into the bag every tick.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.POTATO) {
-				{
-					String _setval = "nombre";
-					// The offhand count is added before the removal below, which would otherwise
-					// empty the offhand and leave nothing to count.
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
-							tag -> tag.putDouble(_setval, ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount()) + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")));
-				}
+				// The offhand count is added before the removal below, which would otherwise
+				// empty the offhand and leave nothing to count.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
+						tag -> tag.putDouble("nombre", ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount()) + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nombre")));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
 					// Removes up to the offhand count of potatoes, matched by type anywhere in the
 					// inventory and craft slots.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount(),
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount(),
 							_player.inventoryMenu.getCraftSlots());
 				}
 			}

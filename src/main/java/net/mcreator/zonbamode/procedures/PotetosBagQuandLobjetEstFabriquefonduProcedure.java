@@ -25,12 +25,12 @@ public class PotetosBagQuandLobjetEstFabriquefonduProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 				_setstack.setCount(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.POTATO).copy();
+				ItemStack _setstack = new ItemStack(Items.POTATO);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

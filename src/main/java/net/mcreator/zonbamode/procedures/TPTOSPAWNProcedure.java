@@ -10,14 +10,11 @@ public class TPTOSPAWNProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity to the stored Sx, Sy, Sz inside its current level.
-			_ent.teleportTo(ZonbamodeModVariables.WorldVariables.get(world).Sx, ZonbamodeModVariables.WorldVariables.get(world).Sy, ZonbamodeModVariables.WorldVariables.get(world).Sz);
-			// Server players also have the position sent to their client, keeping their current
-			// yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(ZonbamodeModVariables.WorldVariables.get(world).Sx, ZonbamodeModVariables.WorldVariables.get(world).Sy, ZonbamodeModVariables.WorldVariables.get(world).Sz, _ent.getYRot(), _ent.getXRot());
-		}
+		// Moves the entity to the stored Sx, Sy, Sz inside its current level.
+		entity.teleportTo(ZonbamodeModVariables.WorldVariables.get(world).Sx, ZonbamodeModVariables.WorldVariables.get(world).Sy, ZonbamodeModVariables.WorldVariables.get(world).Sz);
+		// Server players also have the position sent to their client, keeping their current
+		// yaw and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(ZonbamodeModVariables.WorldVariables.get(world).Sx, ZonbamodeModVariables.WorldVariables.get(world).Sy, ZonbamodeModVariables.WorldVariables.get(world).Sz, entity.getYRot(), entity.getXRot());
 	}
 }
