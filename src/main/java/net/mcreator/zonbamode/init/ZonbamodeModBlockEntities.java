@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.mcreator.zonbamode.block.entity.ChestorbBlockEntity;
 import net.mcreator.zonbamode.block.entity.OredupliceurBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -21,7 +22,7 @@ public class ZonbamodeModBlockEntities {
 	 * Declared before the holders because register() uses it during static initialisation; with
 	 * the order reversed the holders would read a null field.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "zonbamode");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, ZonbamodeMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OREDUPLICEUR = register("oredupliceur", ZonbamodeModBlocks.OREDUPLICEUR, OredupliceurBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHESTORB = register("chestorb", ZonbamodeModBlocks.CHESTORB, ChestorbBlockEntity::new);
 

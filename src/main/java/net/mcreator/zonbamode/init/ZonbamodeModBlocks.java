@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.mcreator.zonbamode.block.BedrockoreBlock;
 import net.mcreator.zonbamode.block.BlackrasBlock;
 import net.mcreator.zonbamode.block.BlackvibraniumblockBlock;
@@ -29,7 +30,7 @@ public class ZonbamodeModBlocks {
 	 * Entries take effect only once this register is attached to the mod event bus. Calling get()
 	 * on a holder before blocks are registered throws.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("zonbamode");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(ZonbamodeMod.MODID);
 	public static final DeferredHolder<Block, Block> BEDROCKORE = REGISTRY.register("bedrockore", BedrockoreBlock::new);
 	public static final DeferredHolder<Block, Block> VIBRANIUMORE = REGISTRY.register("vibraniumore", VibraniumoreBlock::new);
 	public static final DeferredHolder<Block, Block> VIBRANIUMORANGEORE = REGISTRY.register("vibraniumorangeore", VibraniumorangeoreBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.mcreator.zonbamode.item.AdminItem;
 import net.mcreator.zonbamode.item.ArmortrimderevoltionItem;
 import net.mcreator.zonbamode.item.BedrItem;
@@ -83,7 +84,7 @@ public class ZonbamodeModItems {
 	 * the mod event bus. Ids are stored in saved worlds and referenced by models, recipes and
 	 * language files, so renaming one breaks all of those, typos included.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zonbamode");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ZonbamodeMod.MODID);
 	/**
 	 * Each field holds an unbound DeferredHolder from class load onward. The item itself is
 	 * constructed when the registry event fires, in the order the fields are declared. Call get()

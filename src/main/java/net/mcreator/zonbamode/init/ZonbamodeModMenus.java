@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.mcreator.zonbamode.world.inventory.ChetorbguiMenu;
 import net.mcreator.zonbamode.world.inventory.DuplioreMenu;
 import net.mcreator.zonbamode.world.inventory.EventsMenu;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * opened client-side.
  */
 public class ZonbamodeModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "zonbamode");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, ZonbamodeMod.MODID);
 	/**
 	 * IMenuTypeExtension.create uses the constructor that takes a network buffer, so the server
 	 * can send extra data, such as a block position, when it opens the menu.

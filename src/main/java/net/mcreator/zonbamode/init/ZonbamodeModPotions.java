@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ZonbamodeModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "zonbamode");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, ZonbamodeMod.MODID);
 	/**
 	 * 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 0 is level I, and the flags mean
 	 * not ambient, with particles shown.

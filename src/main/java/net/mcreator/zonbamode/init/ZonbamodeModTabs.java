@@ -1,5 +1,6 @@
 package net.mcreator.zonbamode.init;
 
+import net.mcreator.zonbamode.ZonbamodeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,7 +22,7 @@ public class ZonbamodeModTabs {
 	 * Entries in this register take effect only once it is attached to the mod event bus during
 	 * mod construction.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "zonbamode");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, ZonbamodeMod.MODID);
 	/**
 	 * Icon and contents are suppliers, so item lookups wait until after registration. Calling
 	 * get() directly here would fail because the items do not exist yet.

@@ -21,7 +21,7 @@ public record YKEYMessage(int eventType, int pressedms) implements CustomPacketP
 	/**
 	 * The id zonbamode:key_ykey names this payload. Both sides must register the same id.
 	 */
-	public static final CustomPacketPayload.Type<YKEYMessage> TYPE = new CustomPacketPayload.Type<>(new ResourceLocation("zonbamode", "key_ykey"));
+	public static final CustomPacketPayload.Type<YKEYMessage> TYPE = new CustomPacketPayload.Type<>(new ResourceLocation(ZonbamodeMod.MODID, "key_ykey"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, YKEYMessage> STREAM_CODEC = StreamCodec.of(
 			(RegistryFriendlyByteBuf buffer, YKEYMessage message) -> encode(buffer, message),
 			(RegistryFriendlyByteBuf buffer) -> decode(buffer)
